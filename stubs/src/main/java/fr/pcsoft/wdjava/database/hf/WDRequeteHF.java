@@ -114,6 +114,7 @@ public class WDRequeteHF extends WDSourceHF {
             return true;
         } catch (SQLException e) {
             WDConnexionHF.echec(e);
+            if (arbre.isSelection()) libere();
             return false;
         }
     }
