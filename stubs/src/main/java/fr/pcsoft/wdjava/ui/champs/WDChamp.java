@@ -121,7 +121,11 @@ public abstract class WDChamp extends WDObjet {
     }
 
     protected void adopte(String nomEnfant, WDChamp c) {
-        enfants.put(nomEnfant == null || nomEnfant.isEmpty() ? c.nom : nomEnfant, c);
+        String cle = nomEnfant == null || nomEnfant.isEmpty() ? c.nom : nomEnfant;
+        // A child with no name (a layout cell) gets its class name, numbered when it repeats.
+        if (cle.isEmpty()) cle = c.getClass().getSimpleName();
+        for (int n = 2; enfants.containsKey(cle) && enfants.get(cle) != c; n++) cle = cle.replaceAll("#\\d+$", "") + "#" + n;
+        enfants.put(cle, c);
         c.parent = this;
     }
 
@@ -179,6 +183,19 @@ public abstract class WDChamp extends WDObjet {
         initial.props.put(EWDPropriete.PROP_X, new WDEntier4(x));
         initial.props.put(EWDPropriete.PROP_XINITIAL, new WDEntier4(x));
     }
+
+    /** What to throw for an error caught in event code: the error itself when it is unchecked. */
+    protected RuntimeException rethrow$(Throwable t) {
+        if (t instanceof Error) throw (Error) t;
+        return t instanceof RuntimeException ? (RuntimeException) t : new WDException(t.getMessage(), t);
+    }
+
+    /** A local procedure of the window starts or ends; nothing to keep here. */
+    protected void initExecProcLocale(String procedure) { }
+    protected void finExecProcLocale() { }
+
+    /** Lays out the options of a selector or check-box group; looks do nothing. */
+    protected void positionnerOptions() { }
 
     /** A font description; fonts do nothing here. */
     protected Object creerPolice_GEN(String nomPolice, double taille, int style) { return nomPolice; }
