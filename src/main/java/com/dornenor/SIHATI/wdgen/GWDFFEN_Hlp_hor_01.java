@@ -1,0 +1,48 @@
+package com.dornenor.SIHATI.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * The help window of the offline data.
+ * The project registers it and no code opens it: it has its name and title, no controls.
+ */
+public class GWDFFEN_Hlp_hor_01 extends WDFenetre
+{
+    @Override
+    public void declarerGlobale( WDObjet[] pParams )
+    {
+        super.declarerGlobale( pParams , 0 , 0 );
+    }
+
+    public void initialiserObjet()
+    {
+        super.setNom( "FEN_Hlp_hor_01" );
+        super.setType( 1 );
+        super.setTailleInitiale( 320 , 508 );
+        super.setTitre( WDChaineMultilangue.getString( "Aide des données hors ligne" , "مساعدة البيانات المحلية" , "Offline data help" ) );
+        super.setVisibleInitial( true );
+        super.terminerInitialisation(  );
+    }
+
+    public static class WDActiviteFenetre extends WDActivite {
+        @Override
+        protected WDFenetre getFenetre() {
+            return GWDPSIHATI.getInstance().mWD_FEN_Hlp_hor_01;
+        }
+    }
+
+    public  WDProjet getProjet()
+    {
+        return GWDPSIHATI.getInstance();
+    }
+
+    public  IWDEnsembleElement getEnsemble()
+    {
+        return GWDPSIHATI.getInstance();
+    }
+}
