@@ -3,6 +3,8 @@
 // commands (see WDConsole).
 package fr.pcsoft.wdjava.core.application;
 
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.database.hf.WDConnexionHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur {
@@ -10,6 +12,10 @@ public abstract class WDAbstractLanceur {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 2) throw new IllegalArgumentException("usage: launcher-class first-window");
+        // A program starts with no window open, in the project's first language, every data file on the server.
+        WDFenetre.getOuvertes().clear();
+        WDChaineMultilangue.setNation(WDChaineMultilangue.FRANCAIS);
+        WDConnexionHF.reinitialise();
         WDAbstractLanceur lanceur = (WDAbstractLanceur) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         WDProjet projet = lanceur.getClasseProjet().getDeclaredConstructor().newInstance();
         projet.demarre();
@@ -18,5 +24,6 @@ public abstract class WDAbstractLanceur {
         WDConsole.execute(premiere::ouvre);
         WDConsole.boucle();
         projet.terminaisonCollections();
+        WDConnexionHF.fermeTout();
     }
 }

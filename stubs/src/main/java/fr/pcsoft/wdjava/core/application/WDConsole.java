@@ -22,10 +22,13 @@ import java.util.List;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -149,16 +152,16 @@ public final class WDConsole {
     private static List<String> decrit(WDChamp parent, String marge) {
         List<String> r = new ArrayList<>();
         for (WDChamp c : parent.getEnfants().values()) {
-            String libelle = c.getLibelle().isEmpty() ? "" : " [" + c.getLibelle().replace("\r\n", " ") + "]";
-            String valeur = c instanceof WDZoneRepetee || c.getEnfants().isEmpty() || c instanceof WDSelecteur || c instanceof WDChampFenetreInterneExt || c instanceof WDZoneMultiligne
-                    ? " = " + c.getValeurAffichee() : "";
-            r.add(marge + c.getNom() + libelle + valeur + (c.isVisible() ? "" : " (hidden)"));
-            if (c instanceof WDCombo) {
-                List<String> lignes = ((WDCombo) c).getLignes();
-                for (int i = 0; i < lignes.size(); i++) r.add(marge + (i + 1 == ((WDCombo) c).getSelection() ? "> " : "  ") + "  " + (i + 1) + ". " + lignes.get(i));
-            } else if (c instanceof WDZoneRepetee) {
-                List<String> lignes = ((WDZoneRepetee) c).lignesAffichees();
-                for (int i = 0; i < lignes.size(); i++) r.add(marge + (i + 1 == ((WDZoneRepetee) c).getSelection() ? "> " : "  ") + "  " + (i + 1) + ". " + lignes.get(i));
+            boolean valeur = !(c instanceof WDBouton || c instanceof WDGroupe) && (c.getEnfants().isEmpty() || c instanceof WDSelecteur
+                    || c instanceof WDZoneRepetee || c instanceof WDChampFenetreInterneExt || c instanceof WDZoneMultiligne);
+            String libelle = c.getLibelle().isEmpty() || c instanceof WDLibelle ? "" : " [" + c.getLibelle().replace("\r\n", " ") + "]";
+            r.add(marge + c.getNom() + libelle + (valeur ? " = " + c.getValeurAffichee() : "") + (c.isVisible() ? "" : " (hidden)"));
+            List<String> lignes = null;
+            int selection = 0;
+            if (c instanceof WDCombo) { lignes = ((WDCombo) c).getLignes(); selection = ((WDCombo) c).getSelection(); }
+            else if (c instanceof WDZoneRepetee) { lignes = ((WDZoneRepetee) c).lignesAffichees(); selection = ((WDZoneRepetee) c).getSelection(); }
+            if (lignes != null) {
+                for (int i = 0; i < lignes.size(); i++) r.add(marge + (i + 1 == selection ? "  > " : "    ") + (i + 1) + ". " + lignes.get(i));
             } else if (c instanceof WDChampFenetreInterneExt) {
                 WDChampFenetreInterneExt l = (WDChampFenetreInterneExt) c;
                 if (l.getPosition() > 0) r.addAll(decrit(l.getPages().get(l.getPosition() - 1), marge + "    "));

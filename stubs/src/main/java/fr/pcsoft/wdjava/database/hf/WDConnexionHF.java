@@ -32,6 +32,21 @@ public final class WDConnexionHF {
 
     private WDConnexionHF() { }
 
+    /** Every data file back on the server, as at start. */
+    public static void reinitialise() {
+        fichiers.clear();
+        parDefaut = SERVEUR;
+        doublon = false;
+    }
+
+    /** Closes the databases, at the end of the program. */
+    public static synchronized void fermeTout() {
+        for (Connection c : ouvertes.values()) {
+            try { c.close(); } catch (SQLException e) { WDConsole.ligne("erreur", e.getMessage()); }
+        }
+        ouvertes.clear();
+    }
+
     /** The connection a name stands for: MaConnexion1, else the server. */
     public static String nom(String connexion) { return LOCALE.equalsIgnoreCase(connexion) ? LOCALE : SERVEUR; }
 

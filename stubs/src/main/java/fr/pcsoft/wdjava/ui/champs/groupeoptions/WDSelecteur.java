@@ -21,6 +21,6 @@ public class WDSelecteur extends WDChamp {
     @Override
     public String getValeurAffichee() {
         int i = (int) nombre(getValeur());
-        return i >= 1 && i <= options.size() ? i + " (" + options.get(i - 1).getLibelle() + ")" : texte(getValeur());
+        return i >= 1 && i <= options.size() && !options.get(i - 1).getLibelle().isEmpty() ? i + " (" + options.get(i - 1).getLibelle() + ")" : texte(getValeur());
     }
 }

@@ -133,7 +133,7 @@ public class WDZoneRepetee extends WDChamp {
 
     private void decrit(WDChamp parent, StringBuilder s) {
         for (WDChamp c : parent.getEnfants().values()) {
-            if (c.getEnfants().isEmpty() && c.isVisible()) s.append(' ').append(c.getNom()).append('=').append(c.getValeurAffichee());
+            if (c.getEnfants().isEmpty() && c.isVisible() && !c.getValeurAffichee().isEmpty()) s.append(' ').append(c.getNom()).append('=').append(c.getValeurAffichee());
             else if (!c.getEnfants().isEmpty()) decrit(c, s);
         }
     }
