@@ -24,6 +24,8 @@ import fr.pcsoft.wdjava.core.application.WDConsole;
  */
 final class Appli {
     final Path dossier;
+    /** What the user types may hang on what came before (a code read in a mail): each line goes through this when read. */
+    java.util.function.UnaryOperator<String> saisie = l -> l;
 
     Appli(Path dossier) {
         this.dossier = dossier;
@@ -74,6 +76,7 @@ final class Appli {
             @Override
             public String readLine() throws java.io.IOException {
                 String l = super.readLine();
+                if (l != null) l = saisie.apply(l);
                 if (l != null && l.startsWith("#set ")) {
                     java.nio.file.Files.writeString(dossier.resolve("settings.properties"), l.substring(5) + "\n",
                             java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
