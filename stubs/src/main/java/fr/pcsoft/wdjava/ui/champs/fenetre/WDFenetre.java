@@ -56,9 +56,10 @@ public abstract class WDFenetre extends WDChamp {
         if (ouverte) lanceInit();
     }
 
-    /** Closes this window, running its closing code. */
+    /** Closes this window, running its closing code; the windows opened after it (its child windows) close first. */
     public void fermeFenetre() {
         if (!ouverte) return;
+        while (getFenetreEnCours() != this) getFenetreEnCours().fermeFenetre();
         ouverte = false;
         OUVERTES.remove(this);
         evenement(this::fermetureFenetre);
