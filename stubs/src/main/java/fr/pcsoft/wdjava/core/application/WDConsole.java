@@ -152,6 +152,8 @@ public final class WDConsole {
     private static List<String> decrit(WDChamp parent, String marge) {
         List<String> r = new ArrayList<>();
         for (WDChamp c : parent.getEnfants().values()) {
+            // A layout cell has no name of its own: its controls show in its place.
+            if (c.getNom().isEmpty() && !c.getEnfants().isEmpty()) { r.addAll(decrit(c, marge)); continue; }
             boolean valeur = !(c instanceof WDBouton || c instanceof WDGroupe) && (c.getEnfants().isEmpty() || c instanceof WDSelecteur
                     || c instanceof WDZoneRepetee || c instanceof WDChampFenetreInterneExt || c instanceof WDZoneMultiligne);
             String libelle = c.getLibelle().isEmpty() || c instanceof WDLibelle ? "" : " [" + c.getLibelle().replace("\r\n", " ") + "]";
