@@ -2,7 +2,7 @@
 // prints as one tagged line; the commands and the answers to dialogs are read from one input.
 // Commands, one a line, act on the window on top:
 //   show                      the window's name and title, then each control
-//   set CONTROL VALUE         types VALUE, then runs the control's modification code
+//   set CONTROL VALUE         types VALUE (none: empties it), then runs the control's modification code
 //   select CONTROL N          selects row N (list, combo, repeated zone, multiline zone), page N
 //                             (internal-window list) or option N (selector), then runs its code
 //   click CONTROL             clicks a control
@@ -89,7 +89,7 @@ public final class WDConsole {
             case "set": {
                 WDChamp c = champ(f, mots, 2);
                 if (c == null) return;
-                c.setValeur(new WDChaineU(mots[2]));
+                c.setValeur(new WDChaineU(mots.length > 2 ? mots[2] : ""));
                 if (c.isEcouteModification()) c.evenement(c::modification);
                 break;
             }
