@@ -89,6 +89,7 @@ public final class WDConsole {
             case "set": {
                 WDChamp c = champ(f, mots, 2);
                 if (c == null) return;
+                if (!visible(c)) return;
                 c.setValeur(new WDChaineU(mots.length > 2 ? mots[2] : ""));
                 if (c.isEcouteModification()) c.evenement(c::modification);
                 break;
@@ -96,6 +97,7 @@ public final class WDConsole {
             case "select": {
                 WDChamp c = champ(f, mots, 2);
                 if (c == null) return;
+                if (!visible(c)) return;
                 int n = entier(mots[2]);
                 if (c instanceof WDZoneRepetee) ((WDZoneRepetee) c).selectionne(n); else c.setValeur(n);
                 if (c instanceof WDSelecteur) { if (c.isEcouteModification()) c.evenement(c::modification); }
@@ -115,11 +117,19 @@ public final class WDConsole {
                     c = champ(f, mots, 1);
                     if (c == null) return;
                 }
-                if (c.isEcouteClic()) c.evenement(c::clicSurBoutonGauche);
+                if (visible(c) && c.isEcouteClic()) c.evenement(c::clicSurBoutonGauche);
                 break;
             }
             default: ligne("console", "unknown command " + mots[0]);
         }
+    }
+
+    /** The user reaches only what is shown: the control and the controls that hold it are visible. */
+    private static boolean visible(WDChamp c) {
+        for (WDChamp p = c; p != null; p = p.getParent()) {
+            if (!p.isVisible()) { ligne("console", c.getNom() + " is not visible"); return false; }
+        }
+        return true;
     }
 
     private static int entier(String s) {
