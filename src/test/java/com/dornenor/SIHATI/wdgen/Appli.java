@@ -32,6 +32,17 @@ final class Appli {
         System.setProperty("sihati.data", dossier.toString());
     }
 
+    /** The first-start path to FEN_Menu: the presentation, then the settings (Alger, its first commune, French). */
+    static final String[] MENU = { "click BTN_SansNom1", "click BTN_SansNom1", "click BTN_SansNom1",
+        "select COMBO_Xwl 2", "select COMBO_Xcm 1", "set SEL_lang 3", "click BTN_SansNom2" };
+
+    /** Starts the program, goes to the menu (MENU), then types the commands; returns what printed. */
+    String menu(String... commandes) throws Exception {
+        String[] c = java.util.Arrays.copyOf(MENU, MENU.length + commandes.length);
+        System.arraycopy(commandes, 0, c, MENU.length, commandes.length);
+        return lance(c);
+    }
+
     /** Runs SQL on the server database, its schema first. */
     Appli serveur(String sql) throws Exception { return script("serveur", sql); }
 
