@@ -35,9 +35,7 @@ class CompteTest {
     /** The first start up to the menu, then the commands; "{code}" is the code of the last mail received. */
     String lance(Appli appli, String... commandes) throws Exception {
         appli.saisie = l -> l.contains("{code}") ? l.replace("{code}", code()) : l;
-        return appli.lance(Stream.concat(Stream.of("click BTN_SansNom1", "click BTN_SansNom1", "click BTN_SansNom1",
-                "select COMBO_Xwl 2", "select COMBO_Xcm 1", "set SEL_lang 3", "click BTN_SansNom2", "click BTN_Compte"),
-                Stream.of(commandes)).toArray(String[]::new));
+        return appli.menu(Stream.concat(Stream.of("click BTN_Compte"), Stream.of(commandes)).toArray(String[]::new));
     }
 
     /** The code ends the mail's text. */

@@ -11,23 +11,13 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** Registering a provider from the menu: FEN_Ins_Primo, FEN_Ins_Second, FEN_Ins_Fin. */
 class InscriptionTest {
-    static final String[] DEMARRAGE = { "click BTN_SansNom1", "click BTN_SansNom1", "click BTN_SansNom1",
-        "select COMBO_Xwl 2", "select COMBO_Xcm 2", "set SEL_lang 3", "click BTN_SansNom2" };
-
     @TempDir
     Path dossier;
-
-    String lance(Appli appli, String... commandes) throws Exception {
-        String[] tout = new String[DEMARRAGE.length + commandes.length];
-        System.arraycopy(DEMARRAGE, 0, tout, 0, DEMARRAGE.length);
-        System.arraycopy(commandes, 0, tout, DEMARRAGE.length, commandes.length);
-        return appli.lance(tout);
-    }
 
     @Test
     void unMedecinEstPropose() throws Exception {
         Appli appli = new Appli(dossier).serveur(DemarrageTest.REFERENCES);
-        String sortie = lance(appli, "click BTN_Ins_Medecin", "select COMBO_Xwl 2", "select COMBO_Xcm 2",
+        String sortie = appli.menu("click BTN_Ins_Medecin", "select COMBO_Xwl 2", "select COMBO_Xcm 2",
                 "set SAI_phar Dr Amine", "set SAI_Adr 3 rue Didouche", "click BTN_SansNom1",
                 "set SAI_tel01 0550112233", "#set gps.latitude=36.75", "#set gps.longitude=3.05", "click BTN_pos",
                 "click BTN_SansNom1", "click BTN_SansNom1", "show");
@@ -42,7 +32,7 @@ class InscriptionTest {
     void uneAmbulancePrendLeCodeQuiSuitLeDernier() throws Exception {
         Appli appli = new Appli(dossier).serveur(DemarrageTest.REFERENCES
                 + "INSERT INTO XMb (Code, Nom, code_C, code_W, Valide) VALUES ('17', 'Secours', '1601', '16', TRUE);");
-        lance(appli, "click BTN_Ins_Ambulance", "select COMBO_Xwl 2", "set SAI_phar Ambulance Ben",
+        appli.menu("click BTN_Ins_Ambulance", "select COMBO_Xwl 2", "set SAI_phar Ambulance Ben",
                 "set SAI_Adr Alger", "click BTN_SansNom1", "set SAI_obs 24h", "click BTN_SansNom1", "click BTN_SansNom1");
         // The code's mask is hidden: the stand-in gives the number's plain text.
         assertEquals(List.of("17|Secours|true", "18|Ambulance Ben|false"),
@@ -52,7 +42,7 @@ class InscriptionTest {
     @Test
     void unFormulaireSansNomEstRefuse() throws Exception {
         Appli appli = new Appli(dossier).serveur(DemarrageTest.REFERENCES);
-        String sortie = lance(appli, "click BTN_Ins_Medecin", "click BTN_SansNom1");
+        String sortie = appli.menu("click BTN_Ins_Medecin", "click BTN_SansNom1");
         assertEquals("FEN_Ins_Primo", DemarrageTest.fenetres(sortie).get(DemarrageTest.fenetres(sortie).size() - 1));
         assertEquals(1, sortie.lines().filter(l -> l.startsWith("[toast] ")).count(), sortie);
         assertEquals(List.of("0"), appli.lignes("serveur", "SELECT COUNT(*) FROM Xmed_vald"));

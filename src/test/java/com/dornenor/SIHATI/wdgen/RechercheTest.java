@@ -45,8 +45,8 @@ class RechercheTest {
 
     /** From the menu in French: the kind's button, then the commands; the names of each list shown. */
     List<List<String>> cherche(String bouton, String... commandes) throws Exception {
-        List<String> c = new ArrayList<>(List.of("click BTN_SansNom1", "click BTN_SansNom1", "click BTN_SansNom1",
-                "select COMBO_Xwl 2", "select COMBO_Xcm 1", "set SEL_lang 3", "click BTN_SansNom2", "click " + bouton));
+        List<String> c = new ArrayList<>(List.of(Appli.MENU));
+        c.add("click " + bouton);
         c.addAll(List.of(commandes));
         if (appli == null) appli = new Appli(dossier).serveur(DONNEES);
         String sortie = appli.lance(c.toArray(new String[0]));
