@@ -1,11 +1,21 @@
 package com.dornenor.SIHATI.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
@@ -13,18 +23,23 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * The list of the pharmacies on duty found by req_per_all. Stand-in until its job issue: it only
- * has the repeated zone ZR_Contenu with each row's rating and vote count, which
- * FEN_Notation_Pharm refreshes in the selected row after a vote.
+ * The pharmacies on duty today in the user's wilaya (gsWil), every commune, found by req_per_all:
+ * each row of ZR_Contenu shows the name, the address, the commune, the hours, the rating and the
+ * votes, the code in the hidden LIB_SansNom1. Selecting a row puts req_per_all on it and opens
+ * FEN_Info_All_New (gnRq_num 4, which FEN_Notation_Pharm reads to refresh this list).
  */
 public class GWDFFEN_Zone_Perm_New extends WDFenetre
 {
+    public GWDLIB_SansNom9 mWD_LIB_SansNom9;
     public GWDZR_Contenu mWD_ZR_Contenu;
+    public WDObjet vWD_Indice = WDVarNonAllouee.ref;
 
     @Override
     public void declarerGlobale( WDObjet[] pParams )
     {
         super.declarerGlobale( pParams , 0 , 0 );
+        vWD_Indice = new WDEntier4();
+        super.ajouterVariableGlobale( "Indice" , vWD_Indice );
     }
 
     public static class WDActiviteFenetre extends WDActivite {
@@ -35,8 +50,58 @@ public class GWDFFEN_Zone_Perm_New extends WDFenetre
     }
 
     @Override
+    public void init()
+    {
+        super.init(  );
+        // Every commune of the wilaya: the commune's condition is dropped.
+        WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "para_pr_all_cm" ).setValeur( WDObjet.NULL );
+        WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "para_pr_all_w" ).setValeur( GWDPSIHATI.getInstance().vWD_gsWil );
+        WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "para_pr_all_dt" ).setValeur( WDAPIDate.dateSys() );
+        WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "req_per_all" ) , new WDEntier4( 0 ) );
+        fWD_Remplit(  );
+    }
+
+    @Override
+    public void fermetureFenetre()
+    {
+        super.fermetureFenetre(  );
+        WDAPIHF.hLibereRequete( WDAPIHF.getRequeteSansCasseNiAccent( "req_per_all" ) );
+    }
+
+    /** Fills the zone with the rows of req_per_all, in French or Arabic by gbNss; an empty zone shows a toast. */
+    public void fWD_Remplit()
+    {
+        WDAPIZoneRepetee.zoneRepeteeSupprimeTout( mWD_ZR_Contenu );
+        String sAR = GWDPSIHATI.getInstance().vWD_gbNss.opEgal( true , 0 ) ? "_ar" : "";
+        IWDParcours parcours = null;
+        try
+        {
+            parcours = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent( "req_per_all" ) , null , true );
+            while( parcours.testParcours() )
+            {
+                WDAPIZoneRepetee.zoneRepeteeAjoute( mWD_ZR_Contenu , WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "pharmacie" + sAR )
+                    .opPlus( "\t" ).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "adresse" + sAR ) )
+                    .opPlus( "\t" ).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "commune" + sAR ) )
+                    .opPlus( "\t" ).opPlus( GWDFFEN_Menu_Perm_New.fWD_HHMM( WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "heure_d" ) ) + " - " + GWDFFEN_Menu_Perm_New.fWD_HHMM( WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "heure_f" ) ) )
+                    .opPlus( "\t" ).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "code" ) )
+                    .opPlus( "\t" ).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "notation" ) )
+                    .opPlus( "\t" ).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "req_per_all" ).getRubriqueSansCasseNiAccent( "nb_vote" ) ).getString() );
+            }
+        }
+        finally
+        {
+            if( parcours != null ) parcours.finParcours();
+        }
+        if( WDAPIZoneRepetee.zoneRepeteeOccurrence( mWD_ZR_Contenu ).opEgal( 0 , 0 ) )
+        {
+            WDAPIToast.toastAffiche( WDChaineMultilangue.getString( "Aucune pharmacie de garde aujourd'hui dans votre wilaya" , "لا توجد صيدلية مناوبة اليوم في ولايتك" , "No pharmacy on duty today in your state" ) , 0 , 1 , 1 );
+        }
+    }
+
+    @Override
     protected void creerChamps()
     {
+        mWD_LIB_SansNom9= new GWDLIB_SansNom9();
         mWD_ZR_Contenu= new GWDZR_Contenu();
     }
 
@@ -44,10 +109,12 @@ public class GWDFFEN_Zone_Perm_New extends WDFenetre
     {
         super.setNom( "FEN_Zone_Perm_New" );
         super.setType( 1 );
-        super.setTailleInitiale( 320 , 508 );
-        super.setTitre( WDChaineMultilangue.getString( "Pharmacies de garde" , "الصيدليات المناوبة" , "Pharmacies on duty" ) );
+        super.setTailleInitiale( 320 , 581 );
+        super.setTitre( WDChaineMultilangue.getString( "Pharmacies de garde de la wilaya" , "الصيدليات المناوبة في الولاية" , "Pharmacies on duty in the state" ) );
         super.setVisibleInitial( true );
         activerEcoute(  );
+        mWD_LIB_SansNom9.initialiserObjet();
+        ajouter( "LIB_SansNom9" ,  mWD_LIB_SansNom9 );
         mWD_ZR_Contenu.initialiserObjet();
         ajouter( "ZR_Contenu" ,  mWD_ZR_Contenu );
         super.terminerInitialisation(  );
@@ -63,28 +130,103 @@ public class GWDFFEN_Zone_Perm_New extends WDFenetre
         return GWDPSIHATI.getInstance();
     }
 
+    class GWDLIB_SansNom9 extends WDLibelle
+    {
+        @Override
+        public void initialiserObjet()
+        {
+            super.initialiserObjet(  );
+            super.setFenetre( GWDFFEN_Zone_Perm_New.this.getWDFenetreThis() );
+            super.setNom( "LIB_SansNom9" );
+            super.setType( 3 );
+            super.setValeurInitiale( WDChaineMultilangue.getString( "Pharmacies de garde de la wilaya" , "الصيدليات المناوبة في الولاية" , "Pharmacies on duty in the state" ) );
+            super.setPositionInitiale( 8 , 7 );
+            super.setTailleInitiale( 304 , 28 );
+            super.setVisibleInitial( true );
+            super.terminerInitialisation(  );
+        }
+    }
+
     class GWDZR_Contenu extends WDZoneRepetee
     {
-        class GWDATT_Attribut1 extends WDAttributZR
+        class GWDLIB_Libelle1 extends WDLibelle
         {
+            @Override
             public void initialiserObjet()
             {
                 super.initialiserObjet();
-                this.setNom("ATT_Attribut1");
-                this.setChampAssocie(mWD_NOTE_Evaluation1);
-                this.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+                super.setFenetre(GWDFFEN_Zone_Perm_New.this.getWDFenetreThis());
+                super.setNom("LIB_Libellé1");
+                super.setType(3);
+                super.setPositionInitiale(44, 8);
+                super.setTailleInitiale(230, 24);
+                super.setVisibleInitial(true);
                 terminerInitialisation();
             }
         }
 
-        class GWDATT_Attribut2 extends WDAttributZR
+        class GWDLIB_SousLibelle1 extends WDLibelle
         {
+            @Override
             public void initialiserObjet()
             {
                 super.initialiserObjet();
-                this.setNom("ATT_Attribut2");
-                this.setChampAssocie(mWD_LIB_NB_Vote);
-                this.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+                super.setFenetre(GWDFFEN_Zone_Perm_New.this.getWDFenetreThis());
+                super.setNom("LIB_SousLibellé1");
+                super.setType(3);
+                super.setPositionInitiale(44, 32);
+                super.setTailleInitiale(230, 20);
+                super.setVisibleInitial(true);
+                terminerInitialisation();
+            }
+        }
+
+        class GWDLIB_cm extends WDLibelle
+        {
+            @Override
+            public void initialiserObjet()
+            {
+                super.initialiserObjet();
+                super.setFenetre(GWDFFEN_Zone_Perm_New.this.getWDFenetreThis());
+                super.setNom("LIB_cm");
+                super.setType(3);
+                super.setPositionInitiale(44, 52);
+                super.setTailleInitiale(230, 20);
+                super.setVisibleInitial(true);
+                terminerInitialisation();
+            }
+        }
+
+        /** The hours on duty, from Heure_D to Heure_F. */
+        class GWDLIB_Heure extends WDLibelle
+        {
+            @Override
+            public void initialiserObjet()
+            {
+                super.initialiserObjet();
+                super.setFenetre(GWDFFEN_Zone_Perm_New.this.getWDFenetreThis());
+                super.setNom("LIB_Heure");
+                super.setType(3);
+                super.setPositionInitiale(44, 72);
+                super.setTailleInitiale(230, 20);
+                super.setVisibleInitial(true);
+                terminerInitialisation();
+            }
+        }
+
+        /** The pharmacy's code, the key of the row: hidden. */
+        class GWDLIB_SansNom1 extends WDLibelle
+        {
+            @Override
+            public void initialiserObjet()
+            {
+                super.initialiserObjet();
+                super.setFenetre(GWDFFEN_Zone_Perm_New.this.getWDFenetreThis());
+                super.setNom("LIB_SansNom1");
+                super.setType(3);
+                super.setPositionInitiale(237, 50);
+                super.setTailleInitiale(55, 21);
+                super.setVisibleInitial(false);
                 terminerInitialisation();
             }
         }
@@ -99,6 +241,7 @@ public class GWDFFEN_Zone_Perm_New extends WDFenetre
                 super.setNom("NOTE_Evaluation1");
                 super.setType(85);
                 super.setValeurInitiale("0");
+                super.setPositionInitiale(44, 96);
                 super.setTailleInitiale(125, 45);
                 super.setVisibleInitial(true);
                 super.setParamRating(5, 2);
@@ -115,24 +258,51 @@ public class GWDFFEN_Zone_Perm_New extends WDFenetre
                 super.setFenetre(GWDFFEN_Zone_Perm_New.this.getWDFenetreThis());
                 super.setNom("LIB_NB_Vote");
                 super.setType(3);
+                super.setPositionInitiale(172, 106);
                 super.setTailleInitiale(44, 22);
                 super.setVisibleInitial(true);
                 terminerInitialisation();
             }
         }
 
-        public GWDATT_Attribut1 mWD_ATT_Attribut1 = new GWDATT_Attribut1();
-        public GWDATT_Attribut2 mWD_ATT_Attribut2 = new GWDATT_Attribut2();
+        public GWDLIB_Libelle1 mWD_LIB_Libelle1 = new GWDLIB_Libelle1();
+        public GWDLIB_SousLibelle1 mWD_LIB_SousLibelle1 = new GWDLIB_SousLibelle1();
+        public GWDLIB_cm mWD_LIB_cm = new GWDLIB_cm();
+        public GWDLIB_Heure mWD_LIB_Heure = new GWDLIB_Heure();
+        public GWDLIB_SansNom1 mWD_LIB_SansNom1 = new GWDLIB_SansNom1();
         public GWDNOTE_Evaluation1 mWD_NOTE_Evaluation1 = new GWDNOTE_Evaluation1();
         public GWDLIB_NB_Vote mWD_LIB_NB_Vote = new GWDLIB_NB_Vote();
+
+        /** One attribute per value of a row, in the order of the values fWD_Remplit adds. */
+        private void attribut(String sNom, WDChamp champ)
+        {
+            WDAttributZR att = new WDAttributZR();
+            att.setNom(sNom);
+            att.setChampAssocie(champ);
+            att.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+            ajouterAttributZR(att);
+        }
 
         public void initialiserSousObjets()
         {
             super.initialiserSousObjets();
-            this.mWD_ATT_Attribut1.initialiserObjet();
-            this.ajouterAttributZR(this.mWD_ATT_Attribut1);
-            this.mWD_ATT_Attribut2.initialiserObjet();
-            this.ajouterAttributZR(this.mWD_ATT_Attribut2);
+            attribut("ATT_AttLibellé", mWD_LIB_Libelle1);
+            attribut("ATT_AttSousLibellé", mWD_LIB_SousLibelle1);
+            attribut("ATT_Attribut4", mWD_LIB_cm);
+            attribut("ATT_Attribut5", mWD_LIB_Heure);
+            attribut("ATT_Attribut3", mWD_LIB_SansNom1);
+            attribut("ATT_Attribut1", mWD_NOTE_Evaluation1);
+            attribut("ATT_Attribut2", mWD_LIB_NB_Vote);
+            this.mWD_LIB_Libelle1.initialiserObjet();
+            this.ajouterChamp("LIB_Libellé1",this.mWD_LIB_Libelle1);
+            this.mWD_LIB_SousLibelle1.initialiserObjet();
+            this.ajouterChamp("LIB_SousLibellé1",this.mWD_LIB_SousLibelle1);
+            this.mWD_LIB_cm.initialiserObjet();
+            this.ajouterChamp("LIB_cm",this.mWD_LIB_cm);
+            this.mWD_LIB_Heure.initialiserObjet();
+            this.ajouterChamp("LIB_Heure",this.mWD_LIB_Heure);
+            this.mWD_LIB_SansNom1.initialiserObjet();
+            this.ajouterChamp("LIB_SansNom1",this.mWD_LIB_SansNom1);
             this.mWD_NOTE_Evaluation1.initialiserObjet();
             this.ajouterChamp("NOTE_Evaluation1",this.mWD_NOTE_Evaluation1);
             this.mWD_LIB_NB_Vote.initialiserObjet();
@@ -145,11 +315,32 @@ public class GWDFFEN_Zone_Perm_New extends WDFenetre
             super.setFenetre(GWDFFEN_Zone_Perm_New.this.getWDFenetreThis());
             super.setNom("ZR_Contenu");
             super.setType(30);
-            super.setPositionInitiale(4, 94);
-            super.setTailleInitiale(313, 425);
+            super.setPositionInitiale(4, 45);
+            super.setTailleInitiale(313, 525);
             super.setVisibleInitial(true);
+            activerEcoute();
             initialiserSousObjets();
             terminerInitialisation();
+        }
+
+        @Override
+        public void activerEcoute()
+        {
+            super.activerEcouteurSelection();
+        }
+
+        /** Puts req_per_all on the pharmacy of the row and opens its details sheet. */
+        @Override
+        public void selectionLigne()
+        {
+            super.selectionLigne();
+            vWD_Indice.setValeur(this);
+            GWDPSIHATI.getInstance().vWD_gnInfo_Number.setValeur(2);
+            GWDPSIHATI.getInstance().vWD_gnRq_num.setValeur(4);
+            if (WDAPIHF.hLitRecherche(WDAPIHF.getRequeteSansCasseNiAccent("req_per_all"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), get(vWD_Indice).get("LIB_SansNom1")).opEgal(true, 0))
+            {
+                WDAPIFenetre.ouvreFille(GWDPSIHATI.getInstance().mWD_FEN_Info_All_New);
+            }
         }
     }
 }
