@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -95,7 +94,7 @@ public final class WDConsole {
                 break;
             }
             case "select": {
-                WDChamp c = champ(f, mots, 2);
+                WDChamp c = champ(f, mots, 3);
                 if (c == null) return;
                 if (!visible(c)) return;
                 int n = entier(mots[2]);
