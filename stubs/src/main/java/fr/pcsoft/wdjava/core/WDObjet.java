@@ -46,7 +46,6 @@ public abstract class WDObjet {
     public double getDouble() { return nombre(getValeur()); }
     public boolean getBoolean() { return booleen(getValeur()); }
     public WDObjet getDonneeBinaire() { Object v = getValeur(); return new WDBuffer(v instanceof byte[] ? (byte[]) v : texte(v).getBytes(StandardCharsets.UTF_8)); }
-    public boolean isNull() { return getValeur() == null; }
     /** True for the types whose + adds rather than concatenates. */
     public boolean isNumerique() { Object v = getValeur(); return v instanceof Number || v instanceof Boolean; }
 
@@ -117,9 +116,7 @@ public abstract class WDObjet {
     public WDObjet opDiv(WDObjet o) { return arith(getValeur(), o.getValeur(), '/'); }
     public WDObjet opDiv(int o) { return arith(getValeur(), o, '/'); }
     public WDObjet opDiv(double o) { return arith(getValeur(), o, '/'); }
-    public WDObjet opMoinsUnaire() { return arith(0, getValeur(), '-'); }
     public void opInc() { setValeur(arith(getValeur(), 1, '+')); }
-    public void opDec() { setValeur(arith(getValeur(), 1, '-')); }
 
     // --- conversions shared by the types -------------------------------------------------------
     public static WDObjet valeurDe(Object v) {

@@ -30,10 +30,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
     /** The running project. */
     public static WDProjet getProjet() { return projet; }
 
-    public Map<String, WDFenetre> getFenetres() { return fenetres; }
-    public List<String> getFenetresInternes() { return fenetresInternes; }
     public Map<String, WDDescRequeteWDR> getRequetes() { return requetes; }
-    public WDObjet getVariableGlobale(String nom) { return variables.get(nom); }
 
     /** A registered window by name, ignoring case. */
     public WDFenetre getFenetre(String nom) {

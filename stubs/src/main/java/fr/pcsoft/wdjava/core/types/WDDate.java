@@ -22,6 +22,5 @@ public class WDDate extends WDTypeSimple {
     }
     @Override
     public boolean isNumerique() { return false; }
-    public LocalDate getDate() { return (LocalDate) valeur; }
     public static String format(LocalDate d) { return d == null ? "" : d.format(AAAAMMJJ); }
 }

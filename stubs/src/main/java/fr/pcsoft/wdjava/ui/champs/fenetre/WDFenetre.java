@@ -38,7 +38,6 @@ public abstract class WDFenetre extends WDChamp {
 
     public boolean isOuverte() { return ouverte; }
     public String getTitre() { return titre; }
-    public WDObjet[] getParametres() { return parametres; }
 
     /** Opens this window on top of the others; an open window only comes back on top. */
     public void ouvre(WDObjet... params) {

@@ -73,9 +73,6 @@ public class WDZoneRepetee extends WDChamp {
         try { code.run(); } finally { courante = avant; }
     }
 
-    /** Makes row n the current one (a click in that row). */
-    public void setCourante(int n) { courante = n; }
-
     @Override
     public Object getValeur() { return courante; }
 
