@@ -55,4 +55,15 @@ class HorsLigneTest {
         assertEquals(List.of("P2"), appli.lignes("local", "SELECT Code FROM Xpharm"));
         assertEquals(List.of("M1", "M2", "M3"), appli.lignes("serveur", "SELECT Code FROM Xmed ORDER BY Code"));
     }
+
+    @Test
+    void uneWilayaSansGardeNeMontrePasLaDateDeLaPrecedente() throws Exception {
+        Appli appli = new Appli(dossier).serveur(DemarrageTest.REFERENCES).local("""
+            INSERT INTO Xwl (code_W, Wilaya) VALUES ('16', 'Alger'), ('31', 'Oran');
+            INSERT INTO Xpr (Date, Code, code_W) VALUES ('2024-03-05', 'P1', '16');
+            """);
+        String sortie = appli.menu("click BTN_Hors_Ligne", "select ZM_MENU 1", "show", "close", "select ZM_MENU 2", "show");
+        assertEquals("LIB_Dt_pr = 20240305", controle(sortie, "FEN_rapport", "LIB_Dt_pr", sortie.indexOf("LIB_wila = Alger")).trim(), sortie);
+        assertEquals("LIB_Dt_pr =", controle(sortie, "FEN_rapport", "LIB_Dt_pr", sortie.indexOf("LIB_wila = Oran")).trim(), sortie);
+    }
 }

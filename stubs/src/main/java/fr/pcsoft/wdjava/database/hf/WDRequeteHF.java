@@ -97,7 +97,7 @@ public class WDRequeteHF extends WDSourceHF {
         return execute();
     }
 
-    /** hExecuteRequete: a SELECT holds its rows and stands on the first one; UPDATE and INSERT write. */
+    /** hExecuteRequete: a SELECT holds its rows and stands on the first one (none found: its columns read empty); UPDATE and INSERT write. */
     public boolean execute() {
         WDConnexionHF.razDoublon();
         List<Object> valeurs = new ArrayList<>();
@@ -106,6 +106,7 @@ public class WDRequeteHF extends WDSourceHF {
             for (int i = 0; i < valeurs.size(); i++) ps.setObject(i + 1, valeurs.get(i));
             if (arbre.isSelection()) {
                 try (ResultSet rs = ps.executeQuery()) { lit(rs); }
+                tampon.clear();
                 executee = true;
                 premier(null);
             } else {
