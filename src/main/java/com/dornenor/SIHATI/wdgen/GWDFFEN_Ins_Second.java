@@ -1465,6 +1465,7 @@ public class GWDFFEN_Ins_Second extends WDFenetre
 				GWDPSIHATI.getInstance().vWD_gsVfax02.setValeur(mWD_DISP_SansNom1.mWD_SAI_fax02);
 				GWDPSIHATI.getInstance().vWD_Vlat.setValeur(mWD_DISP_SansNom1.mWD_SAI_lat);
 				GWDPSIHATI.getInstance().vWD_Vlong.setValeur(mWD_DISP_SansNom1.mWD_SAI_long);
+				GWDPSIHATI.getInstance().vWD_gsVobs.setValeur(mWD_DISP_SansNom1.mWD_SAI_obs);
 				GWDPSIHATI.getInstance().vWD_ResCo.setValeur(WDAPINet.internetConnecte());
 				if ( GWDPSIHATI.getInstance().vWD_ResCo.opEgal(true, 0) )
 				{
@@ -1484,8 +1485,6 @@ public class GWDFFEN_Ins_Second extends WDFenetre
 						WDAPIHF.getFichierSansCasseNiAccent("xhp_vald").getRubriqueSansCasseNiAccent("fax02").setValeur(GWDPSIHATI.getInstance().vWD_gsVfax02);
 						WDAPIHF.getFichierSansCasseNiAccent("xhp_vald").getRubriqueSansCasseNiAccent("lattitude").setValeur(GWDPSIHATI.getInstance().vWD_Vlat);
 						WDAPIHF.getFichierSansCasseNiAccent("xhp_vald").getRubriqueSansCasseNiAccent("longitude").setValeur(GWDPSIHATI.getInstance().vWD_Vlong);
-						// vWD_gsVobs is not refreshed from SAI_obs in this branch, so it keeps
-						// whatever value an earlier step left in it.
 						WDAPIHF.getFichierSansCasseNiAccent("xhp_vald").getRubriqueSansCasseNiAccent("obs").setValeur(GWDPSIHATI.getInstance().vWD_gsVobs);
 						WDAPIHF.getFichierSansCasseNiAccent("xhp_vald").getRubriqueSansCasseNiAccent("code_t").setValeur(GWDPSIHATI.getInstance().vWD_gsVsp);
 						WDAPIHF.getFichierSansCasseNiAccent("xhp_vald").getRubriqueSansCasseNiAccent("date").setValeur(WDAPIDate.dateSys());

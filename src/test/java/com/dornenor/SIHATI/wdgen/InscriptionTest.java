@@ -40,6 +40,17 @@ class InscriptionTest {
     }
 
     @Test
+    void unEtablissementApresUneAmbulanceNePrendPasSonObservation() throws Exception {
+        Appli appli = new Appli(dossier).serveur(DemarrageTest.REFERENCES
+                + "INSERT INTO XMb (Code, Nom, code_C, code_W, Valide) VALUES ('17', 'Secours', '1601', '16', TRUE);");
+        appli.menu("click BTN_Ins_Ambulance", "select COMBO_Xwl 2", "set SAI_phar Ambulance Ben",
+                "set SAI_Adr Alger", "click BTN_SansNom1", "set SAI_obs 24h", "click BTN_SansNom1", "click BTN_SansNom1",
+                "click BTN_Ins_Etablissement", "select COMBO_Xwl 2", "set SAI_phar Clinique Amel", "set SAI_Adr Hydra",
+                "select COMBO_tp 1", "click BTN_SansNom1", "click BTN_SansNom1");
+        assertEquals(List.of("Clinique Amel|"), appli.lignes("serveur", "SELECT hopi_clin, obs FROM Xhp_vald"));
+    }
+
+    @Test
     void unFormulaireSansNomEstRefuse() throws Exception {
         Appli appli = new Appli(dossier).serveur(DemarrageTest.REFERENCES);
         String sortie = appli.menu("click BTN_Ins_Medecin", "click BTN_SansNom1");
