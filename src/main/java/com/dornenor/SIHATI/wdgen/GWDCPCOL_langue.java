@@ -56,9 +56,10 @@ public class GWDCPCOL_langue extends WDCollProc
         // Instruction : Si (EstConnectéInternet()=Vrai)...
         if (WDAPINet.internetConnecte().opEgal(true, 0)) {
             // Instruction : HChangeConnexion(xwl, MaConnexion3) ; HExécuteRequête(req_comp_wil) ; HChangeConnexion(xwl, MaConnexion1)
-            if (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xwl"), WDAPIHF.getConnexion("MaConnexion3")).opEgal(true, 0)
-                    && WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_comp_wil"), new WDEntier4(0)).opEgal(true, 0)
-                    && WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xwl"), WDAPIHF.getConnexion("MaConnexion1")).opEgal(true, 0)) {
+            boolean bReqOk = WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xwl"), WDAPIHF.getConnexion("MaConnexion3")).opEgal(true, 0)
+                    && WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_comp_wil"), new WDEntier4(0)).opEgal(true, 0);
+            if (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xwl"), WDAPIHF.getConnexion("MaConnexion1")).opEgal(true, 0)
+                    && bReqOk) {
                 // Instruction : HLitPremier(xwl, code_w) ; TantQue PAS HEnDehors(xwl) ET n<5
                 WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("xwl"), WDAPIHF.getRubriqueSansCasseNiAccent("code_w"));
                 while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("xwl")).getBoolean() && vWL_n.opInf(5)) {
