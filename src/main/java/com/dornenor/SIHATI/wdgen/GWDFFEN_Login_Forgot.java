@@ -317,6 +317,7 @@ public class GWDFFEN_Login_Forgot extends WDFenetre
                         // 4-digit reset code drawn from a secure generator
                         GWDPSIHATI.getInstance().vWD_sCle_Code_01.setValeur(String.format("%04d",new SecureRandom().nextInt(10000)));
                         msMailCode = recipient.getString();
+                        mnCodesFaux = 0;
                         WDObjet host =new WDChaineU();
                         host.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_conf_mail").getRubriqueSansCasseNiAccent("host_mail"));
                         WDObjet user =new WDChaineU();
@@ -462,6 +463,7 @@ public class GWDFFEN_Login_Forgot extends WDFenetre
       }
       else
       {
+        codeFaux();
         WDAPIDialogue.erreur(WDChaineMultilangue.getString(WDContexte.compact("70CF182BF974B140C396F8B944866B181302589F2C69A4E6A208D285D53A09CBE5F9A6C08B7D8339827A4A98EDCFAC9FAD8F7BF0680FB92B0F062131C509E4B9"),WDContexte.compact("B5A69DC8D5BF7B56B5EE7E6D512924E56735AD906FF4555068D6B648BD94E20501D71AA9B0F1F63BB5593A92ECDC943019A4D03D77E79C49881A634DDDA487B22B7641480B0DEB25B86A74D4BD3FC2BA"),WDContexte.compact("F95DF0C41C26CAA914E4CFAE90A772C2A56156BEE3032C70CFE51B5AF334EB52A2610B92169036B6671573845C272D80")));
       }
     }
@@ -552,6 +554,7 @@ public class GWDFFEN_Login_Forgot extends WDFenetre
             }
             else if (GWDPSIHATI.getInstance().vWD_sCle_Code_01.opEgal("",0) || !mWD_SAI_code02.opEgal(GWDPSIHATI.getInstance().vWD_sCle_Code_01,0) || !email.getString().equals(msMailCode))
             {
+              codeFaux();
               WDAPIDialogue.erreur(WDChaineMultilangue.getString(WDContexte.compact("70CF182BF974B140C396F8B944866B181302589F2C69A4E6A208D285D53A09CBE5F9A6C08B7D8339827A4A98EDCFAC9FAD8F7BF0680FB92B0F062131C509E4B9"),WDContexte.compact("B5A69DC8D5BF7B56B5EE7E6D512924E56735AD906FF4555068D6B648BD94E20501D71AA9B0F1F63BB5593A92ECDC943019A4D03D77E79C49881A634DDDA487B22B7641480B0DEB25B86A74D4BD3FC2BA"),WDContexte.compact("F95DF0C41C26CAA914E4CFAE90A772C2A56156BEE3032C70CFE51B5AF334EB52A2610B92169036B6671573845C272D80")));
             }
             else
@@ -1497,4 +1500,15 @@ public class GWDFFEN_Login_Forgot extends WDFenetre
   public GWDIMG_SansNom9 mWD_IMG_SansNom9;
   public GWDIMG_SansNom10 mWD_IMG_SansNom10;
   private String msMailCode;
+  private int mnCodesFaux;
+
+  /** A wrong code: the third in a row invalidates the code, and a new one must be requested. */
+  private void codeFaux()
+  {
+    if (++mnCodesFaux >= 3)
+    {
+      GWDPSIHATI.getInstance().vWD_sCle_Code_01.setValeur("");
+      msMailCode = null;
+    }
+  }
 }

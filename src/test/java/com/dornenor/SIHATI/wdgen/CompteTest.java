@@ -95,6 +95,16 @@ class CompteTest {
     }
 
     @Test
+    void motDePasseOublieTroisCodesFauxEtLeCodeRecuNeSertPlus() throws Exception {
+        Appli appli = new Appli(dossier).serveur(SERVEUR + COMPTE);
+        String sortie = lance(appli, "click BTN_PASSER", "click BTN_PASSER", "set SAI_mail amine@exemple.dz", "click BTN_connect",
+                "set SAI_code02 0", "click BTN_verif", "click BTN_verif", "click BTN_verif",
+                "set SAI_code02 {code}", "click BTN_verif", "set SAI_pass01 neuf", "set SAI_pass02 neuf", "click BTN_record");
+        assertEquals(List.of("FEN_Connexion", "FEN_Login_User", "FEN_Login_Forgot"), apres(sortie, "FEN_Connexion"));
+        assertEquals(List.of("mdp1"), appli.lignes("serveur", "SELECT Pswd FROM XSRD"));
+    }
+
+    @Test
     void facebookSeulementAvecLIdentiteDesParametres() throws Exception {
         Appli appli = new Appli(dossier).serveur(SERVEUR);
         String sortie = lance(appli, "click BTN_SE_CONNECTER_AVEC_FACEBOOK",
