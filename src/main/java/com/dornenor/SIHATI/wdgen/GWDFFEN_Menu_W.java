@@ -374,6 +374,7 @@ public class GWDFFEN_Menu_W extends WDFenetre {
 							GWDPSIHATI.getInstance().vWD_gslg.setValeur("FR");
 						}
 						// FIN Lecture de la valeur du selecteur pour chc du langue
+						WDAPIFichier.fFerme(vWD_nNfichier.getInt());
 						
 						if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_wil"), new WDEntier4(0)).opEgal(true, 0)) {
 							// The table is not cleared first. If the request returns fewer rows

@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public final class WDAPIFichier {
-    /** The open files by handle. The project never closes them: each write goes to disk at once. */
+    /** The open files by handle, until fFerme; each write goes to disk at once. */
     private static final Map<Integer, RandomAccessFile> OUVERTS = new HashMap<>();
     private static int dernier;
 
@@ -87,6 +87,18 @@ public final class WDAPIFichier {
             return new WDEntier4(b.length);
         } catch (IOException e) {
             return new WDEntier4(-1);
+        }
+    }
+
+    /** Closes the file and frees its handle; false when no open file has that handle. */
+    public static synchronized WDObjet fFerme(int handle) {
+        RandomAccessFile f = OUVERTS.remove(handle);
+        if (f == null) return new WDBooleen(false);
+        try {
+            f.close();
+            return new WDBooleen(true);
+        } catch (IOException e) {
+            return new WDBooleen(false);
         }
     }
 
