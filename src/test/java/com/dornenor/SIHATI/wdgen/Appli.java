@@ -101,7 +101,6 @@ final class Appli {
         } finally {
             System.setOut(avant);
         }
-        String s = sortie.toString(StandardCharsets.UTF_8);
-        return s;
+        return sortie.toString(StandardCharsets.UTF_8);
     }
 }
