@@ -272,15 +272,15 @@ public class GWDFFEN_Amb_Zone extends WDFenetre
 					// just made current, so this call only runs when the search found the row's
 					// code. If no record matches, nothing is shared and no message is shown.
 					fr.pcsoft.wdjava.api.WDAPIDiversSTD.lancePartage(new WDEntier4(2),
-						((WDObjet)new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("DD4CD2D8778DF02C749D61ED10B92FC86501128E51393984A0B71DD9F5D3BE55"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("nom")),
-						((WDObjet)new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("77082D5076D38F0699BEABBC15E0FAB1FD8EC24A6A8A303BA2513172C60CFA92"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("adresse")),
+						new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("DD4CD2D8778DF02C749D61ED10B92FC86501128E51393984A0B71DD9F5D3BE55")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("nom")),
+						new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("77082D5076D38F0699BEABBC15E0FAB1FD8EC24A6A8A303BA2513172C60CFA92")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("adresse")),
 						new WDChaineU(" "),
-						((WDObjet)new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("15301AE3CA7E97C36253A7547D39A2A0234F2F2200295D0D27E78F57B8CB9804"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("tel")),
-						((WDObjet)new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("43588C95CD97F035C52AB45AAD87AF38507CAFC7F2565C11CE00EB3CBC458460"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("tel_02")),
-						((WDObjet)new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("36C596E5F564593B84D9D0C2130957A48B1B4FDBD2DDEA5DD50C1CB2903F2B49"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("telfix")),
-						((WDObjet)new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("06D19EFA27BF52E066853D07421113FE3C7CC2F8F9D482C673007998F80740CB"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("telfix_02")),
-						((WDObjet)new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("AFB4110D3E53E96F1484D63606C6E47D2F86566588F61ABD40678DBED21D62EE"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("fax")),
-						((WDObjet)new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("15505DAE0D79D247F6A8A5C27CD68F70531727F531D086D392DC008B6434FF16"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("fax02")),
+						new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("15301AE3CA7E97C36253A7547D39A2A0234F2F2200295D0D27E78F57B8CB9804")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("tel")),
+						new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("43588C95CD97F035C52AB45AAD87AF38507CAFC7F2565C11CE00EB3CBC458460")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("tel_02")),
+						new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("36C596E5F564593B84D9D0C2130957A48B1B4FDBD2DDEA5DD50C1CB2903F2B49")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("telfix")),
+						new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("06D19EFA27BF52E066853D07421113FE3C7CC2F8F9D482C673007998F80740CB")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("telfix_02")),
+						new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("AFB4110D3E53E96F1484D63606C6E47D2F86566588F61ABD40678DBED21D62EE")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("fax")),
+						new WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("15505DAE0D79D247F6A8A5C27CD68F70531727F531D086D392DC008B6434FF16")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("fax02")),
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("nom_ar"),
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("adresse_ar"),
 						new WDChaineU(" "),
@@ -1145,7 +1145,7 @@ public class GWDFFEN_Amb_Zone extends WDFenetre
 					// adresse_ar land in LIB_Libellé1AR and LIB_SousLibellé2AR. Changing the
 					// number of tabs shifts every value into the wrong field.
 					WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu,
-						((WDObjet)new WDChaineU("\t\t"))
+						new WDChaineU("\t\t")
 						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("code"))
 						.opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("commune_ar"))
 						.opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_amb_rech").getRubriqueSansCasseNiAccent("nom_ar"))

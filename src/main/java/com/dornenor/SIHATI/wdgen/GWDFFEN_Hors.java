@@ -751,7 +751,7 @@ public class GWDFFEN_Hors extends WDFenetre {
 			setAncrageInitial(5, 1000, 1000, 500, 500, (short) 0);
 			setIndiceModeleLigneDynamique(0);
 			setTauxParallaxe(0, 0);
-			setCouleurTexteAutomatique((int) -16777215);
+			setCouleurTexteAutomatique(-16777215);
 			setStyleLibelle(3355443, creerPolice_GEN("Roboto", -9.0, 0), -1, (short) 0, 8421504);
 			setCouleurSeparateur(13750737);
 			setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((short) 1, 16777215, 8355711, 16777215, 2.0, 2.0, (short) 1, (short) 1), 0, 0, 0, 0);

@@ -343,7 +343,7 @@ public class GWDFFEN_Login_Forgot extends WDFenetre
                           WDObjet messageRef =WDVarNonAllouee.ref;
                           WDObjet message =new WDInstance(new WDEmail());
                           message.setProp(EWDPropriete.PROP_SUJET,WDContexte.compact("C7E3C73E4E1A87DB1FC00E5BFC4FADCCF314237CE0CBB7A4E4694619A7B90E205DA1A4EE3538738BE5971DD316C1AA96"));
-                          message.setProp(EWDPropriete.PROP_MESSAGE,((WDObjet) new WDChaineU("Ceci est votre code de confirmation, veuillez monsieur le copier et coller dans la case de confirmation dans l'application et merci  \r\n\r\n")).opPlus(GWDPSIHATI.getInstance().vWD_sCle_Code_01));
+                          message.setProp(EWDPropriete.PROP_MESSAGE,new WDChaineU("Ceci est votre code de confirmation, veuillez monsieur le copier et coller dans la case de confirmation dans l'application et merci  \r\n\r\n").opPlus(GWDPSIHATI.getInstance().vWD_sCle_Code_01));
                           message.setProp(EWDPropriete.PROP_EXPEDITEUR,WDContexte.compact("7F8A70C209551EDBEA5DC75961379EFA9551EBEBB282F4203968272C917A801B"));
                           message.setProp(EWDPropriete.PROP_MESSAGEID,"");
                           WDAPICollection.ajoute(message.getProp(EWDPropriete.PROP_DESTINATAIRE),recipient);

@@ -150,7 +150,7 @@ public class GWDFFEN_Me_01 extends WDFenetre
         // rp is cleared before each probe, so an empty result can only come from this fRep call
         // and never from an earlier value.
         GWDPSIHATI.getInstance().vWD_rp.setValeur("");
-        GWDPSIHATI.getInstance().vWD_rp.setValeur(WDAPIFichier.fRep((((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(WDContexte.compact("70BC8325EFD729557E234A77D18B3DA59D565AB16A9AE2F725169CD17F4FC0D8")).getString())));
+        GWDPSIHATI.getInstance().vWD_rp.setValeur(WDAPIFichier.fRep((WDAPIFichier.fRepEnCours().opPlus(WDContexte.compact("70BC8325EFD729557E234A77D18B3DA59D565AB16A9AE2F725169CD17F4FC0D8")).getString())));
         // Nothing found on disk: treat as first launch and set up local files
         if(GWDPSIHATI.getInstance().vWD_rp.opEgal("", 0))
         {
@@ -160,7 +160,7 @@ public class GWDFFEN_Me_01 extends WDFenetre
             WDObjet dataDir = new WDChaineU();
             // The separator is appended once here so every later concatenation with dataDir yields
             // a path inside the data directory.
-            dataDir.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(WDAPIFichier.fSep()));
+            dataDir.setValeur(WDAPIFichier.fRepDonnees().opPlus(WDAPIFichier.fSep()));
             WDAPIFichier.fSupprime((dataDir.opPlus(WDContexte.compact("5A42FF3AE839F48309864F6C1387A8E03C6FC331E08FFD393BFB412E9CF8FADA")).getString()), 8);
             // The current directory is captured before resources are extracted, and the new file
             // is created relative to that captured value.
@@ -224,7 +224,7 @@ public class GWDFFEN_Me_01 extends WDFenetre
         GWDPSIHATI.getInstance().vWD_rp.setValeur("");
         // A second probe for the settings file. Empty means no saved settings, which sends the
         // flow to the presentation window instead of the menu.
-        GWDPSIHATI.getInstance().vWD_rp.setValeur((WDAPIFichier.fRep(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(WDContexte.compact("EFA5416F0B931F7AE31DFCB6ADA5AE23612BB09FA086F61B892141354BAD3113")).getString())));
+        GWDPSIHATI.getInstance().vWD_rp.setValeur((WDAPIFichier.fRep(WDAPIFichier.fRepEnCours().opPlus(WDContexte.compact("EFA5416F0B931F7AE31DFCB6ADA5AE23612BB09FA086F61B892141354BAD3113")).getString())));
         if(GWDPSIHATI.getInstance().vWD_rp.opEgal("", 0))
         {
             // No saved settings: pick the language from the device
@@ -281,7 +281,7 @@ public class GWDFFEN_Me_01 extends WDFenetre
         } else
         {
             // Saved settings: commune, wilaya, language, notifications
-            fileId.setValeur((WDAPIFichier.fOuvre(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(WDContexte.compact("BE72486794895DF11E41ACEBB480B229AE19D72660ADEABEFE1F28856D51ED65")).getString(), 1)));
+            fileId.setValeur((WDAPIFichier.fOuvre(WDAPIFichier.fRepEnCours().opPlus(WDContexte.compact("BE72486794895DF11E41ACEBB480B229AE19D72660ADEABEFE1F28856D51ED65")).getString(), 1)));
             if(fileId.opDiff(-1))
             {
                 // The settings file is line-ordered: commune, wilaya, language code, then the

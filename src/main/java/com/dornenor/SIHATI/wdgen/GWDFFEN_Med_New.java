@@ -268,7 +268,7 @@ public class GWDFFEN_Med_New extends WDFenetre
 							// This extra row fills only the first column, from a compact string
 							// followed by the commune; the other columns keep their defaults.
 							// LIB_SansNom1 is read below to decide which widgets to hide.
-							WDAPIZoneRepetee.zoneRepeteeAjoute(this.mWD_ZR_Contenu, ((WDObjet)new WDChaineU(WDContexte.compact("0087CBFBFD3248F9FBC439482799957554291F784650496A73A80F0FB4ECB702"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("commune")).getString());
+							WDAPIZoneRepetee.zoneRepeteeAjoute(this.mWD_ZR_Contenu, new WDChaineU(WDContexte.compact("0087CBFBFD3248F9FBC439482799957554291F784650496A73A80F0FB4ECB702")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("commune")).getString());
 							// The row index is the occurrence count taken just after the add, so
 							// the row is assumed to land at the end. If the repeated zone ever
 							// sorted or inserted elsewhere, Indice would point at the wrong row.
@@ -461,7 +461,7 @@ public class GWDFFEN_Med_New extends WDFenetre
 						// Every fifth row, an extra row with the shared image and its link is inserted first.
 						if(this.vWD_Tg.opEgal(5, 0) & (GWDPSIHATI.getInstance()).vWD_gbNotif_Img_Min.opEgal(true, 0))
 						{
-							WDAPIZoneRepetee.zoneRepeteeAjoute(this.mWD_ZR_Contenu, ((WDObjet)new WDChaineU(WDContexte.compact("78CC603A3A4A2C4537A10BE29E05D6F2329E93420CC245E6F66581D58F1B1B87"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("commune_ar")).getString());
+							WDAPIZoneRepetee.zoneRepeteeAjoute(this.mWD_ZR_Contenu, new WDChaineU(WDContexte.compact("78CC603A3A4A2C4537A10BE29E05D6F2329E93420CC245E6F66581D58F1B1B87")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("commune_ar")).getString());
 							this.vWD_Indice.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(this.mWD_ZR_Contenu));
 							this.mWD_ZR_Contenu.get(this.vWD_Indice).get("IMG_SansNom3").setValeur((GWDPSIHATI.getInstance()).vWD_gbufImg_Min);
 							this.mWD_ZR_Contenu.get(this.vWD_Indice).get("LIB_Lien").setValeur((GWDPSIHATI.getInstance()).vWD_gsLien_Image);
@@ -478,7 +478,7 @@ public class GWDFFEN_Med_New extends WDFenetre
 						// specialty using the _ar fields. That puts the columns in a different
 						// order from the other branch, so the same zone shows different fields in
 						// its first columns depending on gbNss.
-						WDAPIZoneRepetee.zoneRepeteeAjoute(this.mWD_ZR_Contenu, ((WDObjet)new WDChaineU("\t\t")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("code")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("commune_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("medecin_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("specialite_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("notation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("nb_vote")).opPlus("\t").opPlus(this.vWD_gbufImg_Specialite).getString());
+						WDAPIZoneRepetee.zoneRepeteeAjoute(this.mWD_ZR_Contenu, new WDChaineU("\t\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("code")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("commune_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("medecin_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("specialite_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("notation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("nb_vote")).opPlus("\t").opPlus(this.vWD_gbufImg_Specialite).getString());
 						this.vWD_Indice.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(this.mWD_ZR_Contenu));
 						this.mWD_ZR_Contenu.get(this.vWD_Indice).get("IMG_SansNom1").setProp(EWDPropriete.PROP_VISIBLE, true);
 						this.mWD_ZR_Contenu.get(this.vWD_Indice).get("IMG_SansNom2").setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -959,7 +959,7 @@ if (vWD_Tg.opEgal(5, 0)&GWDPSIHATI.getInstance().vWD_gbNotif_Img_Min.opEgal(true
 {
 // The extra row holds a fixed prefix followed by this record's commune. It is added before the
 // doctor row, so it appears above that doctor.
-WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, ((WDObjet) new WDChaineU(WDContexte.compact("394C23E8F6118B617A171DEFF63209B3DC7E31262CAE5B367D1BF5E8554B4985"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation").getRubriqueSansCasseNiAccent("commune")).getString());
+WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, new WDChaineU(WDContexte.compact("394C23E8F6118B617A171DEFF63209B3DC7E31262CAE5B367D1BF5E8554B4985")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation").getRubriqueSansCasseNiAccent("commune")).getString());
 // The index must be taken right after the add, so the get calls below target the extra row and not
 // an earlier one.
 vWD_Indice.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Contenu));
@@ -1156,7 +1156,7 @@ vWD_gbufImg_Specialite.setValeur(new WDChaineU(WDContexte.compact("86B4AB2445D5C
 // condition as at 165.
 if (vWD_Tg.opEgal(5, 0)&GWDPSIHATI.getInstance().vWD_gbNotif_Img_Min.opEgal(true, 0))
 {
-WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, ((WDObjet) new WDChaineU(WDContexte.compact("F1ADF8C8CCC63620DA8BD894A42FE85E3BDB6617A3ED5B86E2A9D2E3E281A2C0"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("commune")).getString());
+WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, new WDChaineU(WDContexte.compact("F1ADF8C8CCC63620DA8BD894A42FE85E3BDB6617A3ED5B86E2A9D2E3E281A2C0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("commune")).getString());
 vWD_Indice.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Contenu));
 mWD_ZR_Contenu.get(vWD_Indice).get("IMG_SansNom3").setValeur(GWDPSIHATI.getInstance().vWD_gbufImg_Min);
 mWD_ZR_Contenu.get(vWD_Indice).get("LIB_Lien").setValeur(GWDPSIHATI.getInstance().vWD_gsLien_Image);
@@ -1344,7 +1344,7 @@ vWD_gbufImg_Specialite.setValeur(new WDChaineU(WDContexte.compact("1E48266F6A8E3
 // The extra row uses commune_ar here in place of commune.
 if (vWD_Tg.opEgal(5, 0)&GWDPSIHATI.getInstance().vWD_gbNotif_Img_Min.opEgal(true, 0))
 {
-WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, ((WDObjet) new WDChaineU(WDContexte.compact("DD833BFDBD72624FD5DEC26A8881BB042FE2370614854727321BE9AFE3F957E0"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("commune_ar")).getString());
+WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, new WDChaineU(WDContexte.compact("DD833BFDBD72624FD5DEC26A8881BB042FE2370614854727321BE9AFE3F957E0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("commune_ar")).getString());
 vWD_Indice.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Contenu));
 mWD_ZR_Contenu.get(vWD_Indice).get("IMG_SansNom3").setValeur(GWDPSIHATI.getInstance().vWD_gbufImg_Min);
 mWD_ZR_Contenu.get(vWD_Indice).get("LIB_Lien").setValeur(GWDPSIHATI.getInstance().vWD_gsLien_Image);
@@ -1360,7 +1360,7 @@ mWD_ZR_Contenu.get(vWD_Indice).get("NOTE_Evaluation1").setProp(EWDPropriete.PROP
 // The row starts with two empty columns, then code, commune_ar, medecin_ar, specialite_ar,
 // notation, nb_vote and the image. This order differs from the plain rows at 180, so the zone
 // columns hold different fields in this mode.
-WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, ((WDObjet) new WDChaineU("\t\t")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("code")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("commune_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("medecin_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("specialite_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("notation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("nb_vote")).opPlus("\t").opPlus(vWD_gbufImg_Specialite).getString());
+WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, new WDChaineU("\t\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("code")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("commune_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("medecin_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("specialite_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("notation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_notation_ar").getRubriqueSansCasseNiAccent("nb_vote")).opPlus("\t").opPlus(vWD_gbufImg_Specialite).getString());
 // The index is re-read so the visibility changes below target this doctor row.
 vWD_Indice.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Contenu));
 mWD_ZR_Contenu.get(vWD_Indice).get("IMG_SansNom1").setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1524,7 +1524,7 @@ vWD_gbufImg_Specialite.setValeur(new WDChaineU(WDContexte.compact("D20B97EA1BD4E
 // An extra row is added before every fifth row when gbNotif_Img_Min is true.
 if (vWD_Tg.opEgal(5, 0)&GWDPSIHATI.getInstance().vWD_gbNotif_Img_Min.opEgal(true, 0))
 {
-WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, ((WDObjet) new WDChaineU(WDContexte.compact("DE4425FCC393B9E5C059658D048DBE1C5DF69CFC15C11400793FC359935249F4"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("commune_ar")).getString());
+WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, new WDChaineU(WDContexte.compact("DE4425FCC393B9E5C059658D048DBE1C5DF69CFC15C11400793FC359935249F4")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("commune_ar")).getString());
 vWD_Indice.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Contenu));
 mWD_ZR_Contenu.get(vWD_Indice).get("IMG_SansNom3").setValeur(GWDPSIHATI.getInstance().vWD_gbufImg_Min);
 mWD_ZR_Contenu.get(vWD_Indice).get("LIB_Lien").setValeur(GWDPSIHATI.getInstance().vWD_gsLien_Image);
@@ -1538,7 +1538,7 @@ mWD_ZR_Contenu.get(vWD_Indice).get("NOTE_Evaluation1").setProp(EWDPropriete.PROP
 }
 }
 // The column order is the same as at 518, starting with two empty columns.
-WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, ((WDObjet) new WDChaineU("\t\t")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("code")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("commune_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("medecin_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("specialite_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("notation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("nb_vote")).opPlus("\t").opPlus(vWD_gbufImg_Specialite).getString());
+WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Contenu, new WDChaineU("\t\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("code")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("commune_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("medecin_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("specialite_ar")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("notation")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("nb_vote")).opPlus("\t").opPlus(vWD_gbufImg_Specialite).getString());
 vWD_Indice.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Contenu));
 mWD_ZR_Contenu.get(vWD_Indice).get("IMG_SansNom1").setProp(EWDPropriete.PROP_VISIBLE, true);
 mWD_ZR_Contenu.get(vWD_Indice).get("IMG_SansNom2").setProp(EWDPropriete.PROP_VISIBLE, true);

@@ -18,7 +18,7 @@ public class GWDFFEN_Notation extends WDFenetre {
    {
       protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
       {
-         return ((GWDPSIHATI) GWDPSIHATI.getInstance()).mWD_FEN_Notation;
+         return GWDPSIHATI.getInstance().mWD_FEN_Notation;
       }
    }
 
@@ -398,7 +398,7 @@ public class GWDFFEN_Notation extends WDFenetre {
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(((GWDPSIHATI) GWDPSIHATI.getInstance()).mWD_FEN_Notation);
+            fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPSIHATI.getInstance().mWD_FEN_Notation);
         }
 
 
@@ -635,14 +635,14 @@ public class GWDFFEN_Notation extends WDFenetre {
     // --> Accesseurs au projet
 
     public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
-        return (fr.pcsoft.wdjava.core.application.WDProjet) GWDPSIHATI.getInstance();
+        return GWDPSIHATI.getInstance();
     }
 
 
     // --> Accesseurs à l'ensemble
 
     public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() {
-        return (fr.pcsoft.wdjava.core.application.IWDEnsembleElement) GWDPSIHATI.getInstance();
+        return GWDPSIHATI.getInstance();
     }
 
 

@@ -52,10 +52,10 @@ public class GWDFWinDevMobileMessageBox extends WDFenetre
 			vWL_LarMax.setValeur(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEURINITIALE));
 			// Wanted label width is the measured message width plus a 10-unit margin on each side
 			// (10*2 = 20), e.g. 180 of text gives 200.
-			vWL_LarTemp.setValeur(((WDObjet)(WDAPIDivers.texteLargeur(mWD_LIB_INFO,vWD_szLibelle.getString(),1))).opPlus(((WDObjet)(new WDEntier4(10))).opMult(vWL_2)));
+			vWL_LarTemp.setValeur(WDAPIDivers.texteLargeur(mWD_LIB_INFO,vWD_szLibelle.getString(),1).opPlus(new WDEntier4(10).opMult(vWL_2)));
 			// The title width also counts the title label's own X offset, so a long title can
 			// widen the dialog even when the message is short.
-			vWL_LarTitre.setValeur(((WDObjet)(WDAPIDivers.texteLargeur(mWD_LIB_Titre,vWD_szTitre.getString(),2))).opPlus(mWD_LIB_Titre.getProp(EWDPropriete.PROP_XINITIAL)).opPlus(((WDObjet)(new WDEntier4(10))).opMult(vWL_2)));
+			vWL_LarTitre.setValeur(WDAPIDivers.texteLargeur(mWD_LIB_Titre,vWD_szTitre.getString(),2).opPlus(mWD_LIB_Titre.getProp(EWDPropriete.PROP_XINITIAL)).opPlus(new WDEntier4(10).opMult(vWL_2)));
 			// The width is raised to fit the title first and then capped at the label's designed
 			// width. So the cap wins when the title is wider than the design.
 			if (vWL_LarTemp.opInf(vWL_LarTitre))
@@ -68,7 +68,7 @@ public class GWDFWinDevMobileMessageBox extends WDFenetre
 			}
 			// The label is narrowed to the text width (margins removed) before its height is
 			// measured, so the height reflects wrapping at that width and not at the designed 276.
-			mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR,vWL_LarTemp.opMoins(((WDObjet)(new WDEntier4(10))).opMult(vWL_2)));
+			mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR,vWL_LarTemp.opMoins(new WDEntier4(10).opMult(vWL_2)));
 			mWD_LIB_INFO.setValeur(vWD_szLibelle);
 			vWL_Hauteur.setValeur(WDAPIDivers.texteHauteur(mWD_LIB_INFO,vWD_szLibelle.getString(),1));
 			// Height is held between 440 and the label's designed height. A one-line message keeps
