@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.database.a_2;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -398,8 +397,7 @@ public class GWDFFEN_Ins_Primo extends WDFenetre
 				// The query parameter para_wil is set from the Wilaya code just stored. It has to
 				// be assigned before hExecuteRequete, or the query would run with the previous
 				// value.
-				a_2 rubriqueParaWil = WDAPIHF.getFichierSansCasseNiAccent("req_cm_sel").getRubriqueSansCasseNiAccent("para_wil");
-				rubriqueParaWil.setValeur(GWDPSIHATI.getInstance().vWD_gsTWil);
+				WDAPIHF.getFichierSansCasseNiAccent("req_cm_sel").getRubriqueSansCasseNiAccent("para_wil").setValeur(GWDPSIHATI.getInstance().vWD_gsTWil);
 				IWDParcours parcours = null;
 				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cm_sel"), new WDEntier4(0)).opEgal(true, 0))
 				{

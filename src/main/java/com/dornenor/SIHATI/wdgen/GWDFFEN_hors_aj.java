@@ -634,7 +634,6 @@ public class GWDFFEN_hors_aj extends WDFenetre {
 								// Instruction : Multitâche ()
 								WDAPIVM.multitache(new WDEntier4(-1));
 								// Instruction : HChangeConnexion(xcm)
-								boolean opEgal = WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xcm"), new WDChaineU(WDContexte.compact("5C636A5011BCD0FE9AAA63B2B429811768C63342B683E6EDBEEEA30E181CC261"))).opEgal(true, 0);
 								// Each table block below follows the same order. Switch xcm to one
 								// connection and run the query filtered by codw. Switch xcm to the
 								// other connection. Delete the local records of that code_w, then
@@ -643,7 +642,7 @@ public class GWDFFEN_hors_aj extends WDFenetre {
 								// wilaya's records instead of adding a second copy. If the
 								// connection switch or the query fails, that table is left
 								// untouched, and the next table is still processed.
-								if (opEgal) {
+								if (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xcm"), new WDChaineU(WDContexte.compact("5C636A5011BCD0FE9AAA63B2B429811768C63342B683E6EDBEEEA30E181CC261"))).opEgal(true, 0)) {
 									// Instruction : Si (HExécuteRequête(req_cm_sel, codw)=Vrai)...
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cm_sel"), new WDEntier4(0), new WDObjet[] {vloc_codw}).opEgal(true, 0)) {
 										// Instruction : HChangeConnexion(xcm)

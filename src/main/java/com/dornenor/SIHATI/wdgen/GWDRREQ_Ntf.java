@@ -28,9 +28,7 @@ public class GWDRREQ_Ntf
   {
     // The tab characters inside the string are part of the stored SQL text. There is no WHERE or
     // ORDER BY, so every row is returned in file order.
-    String sql = " SELECT  Xntf.IDXntf AS IDXntf,\t Xntf.Date AS Date,\t Xntf.Ntf AS Ntf,\t Xntf.Ntf_AR AS Ntf_AR,\t Xntf.Ttre AS Ttre,\t Xntf.ttre_AR AS ttre_AR,\t Xntf.Ntf_EN AS Ntf_EN,\t Xntf.Ttre_EN AS Ttre_EN,\t Xntf.Ntf_04 AS Ntf_04,\t Xntf.Ttre_04 AS Ttre_04,\t Xntf.Ntf_05 AS Ntf_05,\t Xntf.Ttre_05 AS Ttre_05  FROM  Xntf";
-    
-    return sql;
+    return " SELECT  Xntf.IDXntf AS IDXntf,\t Xntf.Date AS Date,\t Xntf.Ntf AS Ntf,\t Xntf.Ntf_AR AS Ntf_AR,\t Xntf.Ttre AS Ttre,\t Xntf.ttre_AR AS ttre_AR,\t Xntf.Ntf_EN AS Ntf_EN,\t Xntf.Ttre_EN AS Ttre_EN,\t Xntf.Ntf_04 AS Ntf_04,\t Xntf.Ttre_04 AS Ttre_04,\t Xntf.Ntf_05 AS Ntf_05,\t Xntf.Ttre_05 AS Ttre_05  FROM  Xntf";
   }
   
   public int getIdWDR()

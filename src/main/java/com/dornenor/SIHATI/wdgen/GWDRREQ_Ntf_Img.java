@@ -26,9 +26,7 @@ public class GWDRREQ_Ntf_Img
   public String getCodeSQLOriginal()
   {
     // There is no filter or sort, so all rows come back in file order.
-    String sql = " SELECT  XNTFBUFF.IDXNTFBUFF AS IDXNTFBUFF,\t XNTFBUFF.Image AS Image,\t XNTFBUFF.Lien AS Lien  FROM  XNTFBUFF";
-    
-    return sql;
+    return " SELECT  XNTFBUFF.IDXNTFBUFF AS IDXNTFBUFF,\t XNTFBUFF.Image AS Image,\t XNTFBUFF.Lien AS Lien  FROM  XNTFBUFF";
   }
   
   public int getIdWDR()
