@@ -100,7 +100,7 @@ public class GWDFFEN_Menu_Rech extends WDFenetre
         if( vWD_nRwl.opDiff( -1 ) )
         {
             WDAPIListe.listeSelectPlus( mWD_COMBO_Xwl , new int[]{ vWD_nRwl.getInt() } );
-            WDAPIVM.executeTraitement( mWD_COMBO_Xwl , 33 );
+            WDAPIVM.executeTraitement( mWD_COMBO_Xwl , WDAPIVM.SELECTION );
         }
     }
 
