@@ -1861,7 +1861,7 @@ throw rethrow$(undeclared$);
 				// This attribute alone is bound to a data source, column "commune" of
 				// "req_med_rech", so it is the value the break pair below groups rows by;
 				// consecutive rows with the same value share one header and footer.
-				// Its value comes from that column instead of being set by code (8:109-110).
+				// Its value comes from that column instead of being set by code.
 				this.setLiaisonFichier("req_med_rech", "commune");
 				this.setChampAssocie(mWD_LIB_cm);
 				this.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
