@@ -32,12 +32,12 @@ public class GWDFFEN_Had_Zone extends WDFenetre
 	// variables globales a la fenetre
 	public WDObjet vWD_Indice = WDVarNonAllouee.ref;
 	
-	public void declarerGlobale(WDObjet [] memberElement)
+	public void declarerGlobale(WDObjet [] parametres)
 	{
-		super.declarerGlobale(memberElement, 0, 0);
-		if(memberElement != null)
+		super.declarerGlobale(parametres, 0, 0);
+		if(parametres != null)
 		{
-			int length = memberElement.length;
+			int length = parametres.length;
 		}
 		vWD_Indice = new WDEntier4();
 		super.ajouterVariableGlobale("Indice", vWD_Indice);

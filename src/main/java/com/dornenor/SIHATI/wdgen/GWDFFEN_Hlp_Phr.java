@@ -68,10 +68,10 @@ public class GWDFFEN_Hlp_Phr
 		// The base class must record the parameters before any window-level code runs; the two
 		// zeros are passed as given and are not derived from the array.
 		super.declarerGlobale(parametres,0,0);
-		int nbVide=0;
-		// nbVide ends at -1 for a null array and at the array length otherwise, so zero means an
+		int nbParametres=0;
+		// nbParametres ends at -1 for a null array and at the array length otherwise, so zero means an
 		// empty array rather than no array.
-		if (parametres==null) nbVide--; else nbVide+=parametres.length;
+		if (parametres==null) nbParametres--; else nbParametres+=parametres.length;
 		{
 			// This call is made only for its side effect of making sure the project singleton
 			// exists before its static flag is read.

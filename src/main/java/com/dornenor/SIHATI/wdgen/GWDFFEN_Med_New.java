@@ -804,7 +804,7 @@ try
 super.modification();
 // Assigned only in the branches that execute a notation query. It is read only right after it is
 // assigned.
-boolean vWD_Modif;
+boolean vWD_bRequeteOk;
 
 GWDPSIHATI.getInstance();
 // This block and the one at 378 are two separate ifs, not if/else. gbNss is read again before the
@@ -821,8 +821,8 @@ vWD_Tg.setValeur(1);
 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Contenu);
 // The notation query is re-executed on every switch-on. When execution returns false, no rows are
 // added, the zone stays empty and the toast at 208 is shown.
-vWD_Modif=WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_med_notation"), new WDEntier4(0)).opEgal(true, 0);
-if (vWD_Modif)
+vWD_bRequeteOk=WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_med_notation"), new WDEntier4(0)).opEgal(true, 0);
+if (vWD_bRequeteOk)
 {
 IWDParcours verif_SansNom = null;
 // The third argument is true, and the finally block at 205 always ends the traversal, even when an
@@ -1220,8 +1220,8 @@ vWD_Tg.setValeur(1);
 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Contenu);
 // req_med_notation_ar is executed on each switch-on. When it returns false, no rows are added and
 // the toast at 546 follows.
-vWD_Modif=WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_med_notation_ar"), new WDEntier4(0)).opEgal(true, 0);
-if (vWD_Modif)
+vWD_bRequeteOk=WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_med_notation_ar"), new WDEntier4(0)).opEgal(true, 0);
+if (vWD_bRequeteOk)
 {
 IWDParcours verif_SansNom = null;
 try {verif_SansNom = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_med_notation_ar"), null, true);
@@ -1404,11 +1404,11 @@ if (opEgal(false, 0))
 {
 vWD_Tg.setValeur(1);
 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Contenu);
-IWDParcours verif_fr_SansNom = null;
+IWDParcours sans_verif_ar_SansNom = null;
 // req_med_rech_ar is traversed without being executed here, and every record is listed regardless
 // of notation.
-try {verif_fr_SansNom = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_med_rech_ar"), null, true);
-while(verif_fr_SansNom.testParcours())
+try {sans_verif_ar_SansNom = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_med_rech_ar"), null, true);
+while(sans_verif_ar_SansNom.testParcours())
 {
 // Default specialty image for this record before the code_sp tests run.
 vWD_gbufImg_Specialite.setValeur(new WDChaineU(WDContexte.compact("23DABADEA56B248D7F76E3EE1E42DF0B80DC934CDE7473442AE8E63C262D558C")).getDonneeBinaire());
@@ -1565,7 +1565,7 @@ vWD_Tg.setValeur(1);
 finally
 {
 // Ends the _ar search traversal even when an exception escapes the loop.
-if (verif_fr_SansNom!=null) verif_fr_SansNom.finParcours();
+if (sans_verif_ar_SansNom!=null) sans_verif_ar_SansNom.finParcours();
 }
 // The toast is shown when req_med_rech_ar produced no rows.
 if (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Contenu).opEgal(0, 0))
@@ -3171,7 +3171,7 @@ throw rethrow$(undeclared$);
 			// As in affichageLigne, the index must be bound to the selected row first; the link
 			// and code lookups below depend on it.
 			vWD_Indice.setValeur(this);
-			WDObjet objet;
+			WDObjet vWD_sLien;
 			// Both global counters are reset to 1 on every selection, before any branch runs, so
 			// whichever detail window opens starts from the first entry even when nothing opens.
 			GWDPSIHATI.getInstance().vWD_gnInfo_Number.setValeur(1);
@@ -3183,9 +3183,9 @@ throw rethrow$(undeclared$);
 					& get(vWD_Indice).get("LIB_Lien").opDiff(""))) {
 				// The link value is copied into an ANSI string before being passed on as a plain
 				// Java string.
-				objet = new WDChaineA();
-				objet.setValeur(get(vWD_Indice).get("LIB_Lien"));
-				WDAPIDiversSTD.lanceAppliAssociee(objet.getString());
+				vWD_sLien = new WDChaineA();
+				vWD_sLien.setValeur(get(vWD_Indice).get("LIB_Lien"));
+				WDAPIDiversSTD.lanceAppliAssociee(vWD_sLien.getString());
 			} else if ((get(vWD_Indice).get("LIB_SansNom1").opEgal("", 0)
 					& get(vWD_Indice).get("LIB_Lien").opEgal("", 0))) {
 				// No code and no link: nothing to open

@@ -304,8 +304,8 @@ public class GWDFFEN_Menu_W extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDObjet vWD_NomFichier = new WDChaineU();
-			WDObjet vWD_nOkConn = new WDChaineU();
-			WDObjet vWD_bExiste = new WDBooleen();
+			WDObjet vWD_nLangue = new WDChaineU();
+			WDObjet vWD_bEcrit = new WDBooleen();
 			WDObjet vWD_nNfichier = new WDEntier4();
 			try {
 				// A save is refused when no wilaya is shown, when the commune combo is empty, or
@@ -340,15 +340,15 @@ public class GWDFFEN_Menu_W extends WDFenetre {
 					} else {
 						// Line order in the file is commune code, then wilaya code, then language
 						// code. Whatever reads the file back must expect this order.
-						vWD_bExiste.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), GWDPSIHATI.getInstance().vWD_gscm.getString()));
-						vWD_bExiste.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), GWDPSIHATI.getInstance().vWD_gsWil.getString()));
+						vWD_bEcrit.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), GWDPSIHATI.getInstance().vWD_gscm.getString()));
+						vWD_bEcrit.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), GWDPSIHATI.getInstance().vWD_gsWil.getString()));
 						
 						// Lecture de la valeur du selecteur pour chc du langue
-						vWD_nOkConn.setValeur(mWD_SEL_lang.getProp(EWDPropriete.PROP_VALEUR));
+						vWD_nLangue.setValeur(mWD_SEL_lang.getProp(EWDPropriete.PROP_VALEUR));
 						// Selector value 1 is Arabic. Only this branch sets gbNss to true, and the
 						// reloads below use gbNss to pick the *_ar columns.
-						if (vWD_nOkConn.opEgal(1, 0)) {
-							vWD_bExiste.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), "AR"));
+						if (vWD_nLangue.opEgal(1, 0)) {
+							vWD_bEcrit.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), "AR"));
 							// The nation code set here is what the speciality and type reloads
 							// test further down, so it has to be set before them.
 							WDAPIVM.nation(19/*AR*/);
@@ -358,16 +358,16 @@ public class GWDFFEN_Menu_W extends WDFenetre {
 						}
 						// Value 2 is English. gbNss is false, so the wilaya and commune reloads
 						// use the base columns, the same ones used for French.
-						if (vWD_nOkConn.opEgal(2, 0)) {
-							vWD_bExiste.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), "EN"));
+						if (vWD_nLangue.opEgal(2, 0)) {
+							vWD_bEcrit.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), "EN"));
 							WDAPIVM.nation(3/*EN*/);
 							GWDPSIHATI.getInstance().vWD_gbNss.setValeur(false);
 							// Mis a jour de la variable globale de lang
 							GWDPSIHATI.getInstance().vWD_gslg.setValeur("EN");
 						}
 						// Value 3 is French.
-						if (vWD_nOkConn.opEgal(3, 0)) {
-							vWD_bExiste.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), "FR"));
+						if (vWD_nLangue.opEgal(3, 0)) {
+							vWD_bEcrit.setValeur(WDAPIFichier.fEcritLigne(vWD_nNfichier.getInt(), "FR"));
 							WDAPIVM.nation(5/*FR*/);
 							GWDPSIHATI.getInstance().vWD_gbNss.setValeur(false);
 							// Mis a jour de la variable globale de lang

@@ -60,10 +60,10 @@ public class GWDFFEN_Notation extends WDFenetre {
                     // The item code comes from the record req_med_rech currently holds, so that
                     // query has to be positioned on the rated item before this window opens.
                     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("code"));
-                    a_2 vWD_mProprieteSansCasseNiAccent4;
-                    vWD_mProprieteSansCasseNiAccent4 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramemail");
+                    a_2 vWD_rubParamEmailSel;
+                    vWD_rubParamEmailSel = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramemail");
                     GWDPSIHATI.getInstance();
-                    vWD_mProprieteSansCasseNiAccent4.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
+                    vWD_rubParamEmailSel.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
                     // The rating type is fixed at 1 in the lookup, update and insert alike;
                     // changing it in one place only would split one user's votes across types.
                     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(1);
@@ -79,10 +79,10 @@ public class GWDFFEN_Notation extends WDFenetre {
                             // difference instead of counting this user twice.
                             vWD_MaNote.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramcode").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("code"));
-                            a_2 vWD_mProprieteSansCasseNiAccent5;
-                            vWD_mProprieteSansCasseNiAccent5 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail");
+                            a_2 vWD_rubParamEmailModif;
+                            vWD_rubParamEmailModif = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail");
                             GWDPSIHATI.getInstance();
-                            vWD_mProprieteSansCasseNiAccent5.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
+                            vWD_rubParamEmailModif.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(1);
                             // The rating sent is the control's current value, which can run from 0
                             // to the 5 set by setParamRating; 0 never reaches here because of the
@@ -148,10 +148,10 @@ public class GWDFFEN_Notation extends WDFenetre {
                             }
                         } else {
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramcode").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("code"));
-                            a_2 vWD_mProprieteSansCasseNiAccent5;
-                            vWD_mProprieteSansCasseNiAccent5 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramemail");
+                            a_2 vWD_rubParamEmailAjout;
+                            vWD_rubParamEmailAjout = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramemail");
                             GWDPSIHATI.getInstance();
-                            vWD_mProprieteSansCasseNiAccent5.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
+                            vWD_rubParamEmailAjout.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramnotation").setValeur(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR));
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(1);
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramdate").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys());
@@ -212,20 +212,20 @@ public class GWDFFEN_Notation extends WDFenetre {
                     // The key comes from req_med_rech_ar here, so that query has to be positioned
                     // on the rated item when vWD_gbNss is true.
                     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("code"));
-                    a_2 vWD_mProprieteSansCasseNiAccent7;
-                    vWD_mProprieteSansCasseNiAccent7 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramemail");
+                    a_2 vWD_rubParamEmailSel;
+                    vWD_rubParamEmailSel = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramemail");
                     GWDPSIHATI.getInstance();
-                    vWD_mProprieteSansCasseNiAccent7.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
+                    vWD_rubParamEmailSel.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
                     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(1);
                     if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_notation_sel"), new WDEntier4(0)).opEgal(true , 0)) {
                         fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_notation_sel"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code"));
                         if (!fr.pcsoft.wdjava.api.WDAPIHF.hEnDehors(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_notation_sel")).getBoolean()) {
                             vWD_MaNote.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramcode").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("code"));
-                            a_2 vWD_mProprieteSansCasseNiAccent5;
-                            vWD_mProprieteSansCasseNiAccent5 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail");
+                            a_2 vWD_rubParamEmailModif;
+                            vWD_rubParamEmailModif = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail");
                             GWDPSIHATI.getInstance();
-                            vWD_mProprieteSansCasseNiAccent5.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
+                            vWD_rubParamEmailModif.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(1);
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramnotation").setValeur(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR));
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramdate").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys());
@@ -261,10 +261,10 @@ public class GWDFFEN_Notation extends WDFenetre {
                             }
                         } else {
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramcode").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("code"));
-                            a_2 vWD_mProprieteSansCasseNiAccent5;
-                            vWD_mProprieteSansCasseNiAccent5 = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramemail");
+                            a_2 vWD_rubParamEmailAjout;
+                            vWD_rubParamEmailAjout = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramemail");
                             GWDPSIHATI.getInstance();
-                            vWD_mProprieteSansCasseNiAccent5.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
+                            vWD_rubParamEmailAjout.setValeur(GWDPSIHATI.vWD_gsLog_Mail);
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramnotation").setValeur(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR));
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(1);
                             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_ajout").getRubriqueSansCasseNiAccent("paramdate").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys());

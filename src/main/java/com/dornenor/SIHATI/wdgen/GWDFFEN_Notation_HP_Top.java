@@ -390,7 +390,7 @@ public class GWDFFEN_Notation_HP_Top extends WDFenetre
 			// @WD_EVT_BEGIN@
 			super.clicSurBoutonGauche();
 			// previous rating of the current user, if any
-			final WDObjet iWD_ID_NOTE=new WDEntier4();
+			final WDObjet vWD_MaNote=new WDEntier4();
 			// Index of the selected row in the list window, filled only when that window is
 			// refreshed.
 			final WDObjet vWD_idx_row=new WDEntier4();
@@ -429,7 +429,7 @@ public class GWDFFEN_Notation_HP_Top extends WDFenetre
 						{
 							// Keeps the previous rating so that only the difference is applied to
 							// the stored sum.
-							iWD_ID_NOTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
+							vWD_MaNote.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("code_h"));
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(2);
@@ -446,18 +446,18 @@ public class GWDFFEN_Notation_HP_Top extends WDFenetre
 								// example, with somme_note 20, nb_vote 5, a previous rating of 3
 								// and a new one of 5, the sum becomes 22 and the average 22 / 5 =
 								// 4.4.
-								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(iWD_ID_NOTE))));
+								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote))));
 								// The same expression as the sum above, divided by the unchanged
 								// vote count. It must stay in step with line 401 and with the
 								// cached update at line 405.
-								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(iWD_ID_NOTE))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote")));
+								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote")));
 								if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_hp_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
 									// The average is computed from the old somme_note before line
 									// 406 overwrites it. Swapping the two lines would add the
 									// rating change twice.
-									WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("notation").setValeur((WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(iWD_ID_NOTE))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote"))));
-									WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(iWD_ID_NOTE))));
+									WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("notation").setValeur((WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote"))));
+									WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote))));
 									// The new average and sum go back into the cached req_top_hop
 									// row, so the screens below show the updated figures. Other
 									// windows are refreshed and this window closes only if
@@ -502,14 +502,14 @@ public class GWDFFEN_Notation_HP_Top extends WDFenetre
 							{
 								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramcode_h").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("code_h"));
 								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramnb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1));
-								// On this path no earlier rating was read, so iWD_ID_NOTE is still
+								// On this path no earlier rating was read, so vWD_MaNote is still
 								// 0 and the delta equals the new rating. The vote count grows by
 								// one. For example, with somme_note 20, nb_vote 5 and a new rating
 								// of 4, the sum becomes 24 and the average 24 / 6 = 4.
-								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(iWD_ID_NOTE))));
+								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote))));
 								// The divisor is the old count plus one, so it matches the value
 								// sent as paramnb_vote.
-								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(iWD_ID_NOTE))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
+								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 								if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_hp_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
 									// The average is written before nb_vote and somme_note are

@@ -107,8 +107,8 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 			// The base click handling runs first, before the rating is read.
 			super.clicSurBoutonGauche();
 			// Previous rating given by the user, subtracted from the sum when an existing rating is updated
-			WDObjet vWD_val=new WDEntier4();
-			WDObjet vWD_val2=new WDEntier4();
+			WDObjet vWD_MaNote=new WDEntier4();
+			WDObjet vWD_indexLigne=new WDEntier4();
 			// A rating of 0 means no star was chosen, since the field starts at "0". The click
 			// then returns silently, so nothing is sent and the window stays open.
 			if (mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opEgal(0, 0))
@@ -160,12 +160,12 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									// On a first rating the vote count grows by one. For example,
 									// with nb_vote 5 the server gets 6.
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1));
-									// On the insert path vWD_val is never assigned, so this sends
+									// On the insert path vWD_MaNote is never assigned, so this sends
 									// somme_note plus the new rating.
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 									// Average = new sum / new count. For example, a sum of 20 over
 									// 5 votes plus a new 4 gives 24 / 6 = 4.
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 									// The local record is changed only after the server accepts
 									// the new totals, so the two stay in step.
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
@@ -198,12 +198,12 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 												// looping zone is taken to be the rated item.
 												if (WDAPIFenetre.fenEtat(GWDPSIHATI.getInstance().mWD_FEN_Ph_New).opDiff(8))
 												{
-													// vWD_val2 holds the selected row index. It is used
+													// vWD_indexLigne holds the selected row index. It is used
 													// to address the NOTE_Evaluation1 and LIB_NB_Vote
 													// controls of that row.
-													vWD_val2.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu));
-													GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu.get(vWD_val2).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("notation"));
-													GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu.get(vWD_val2).get("LIB_NB_Vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote"));
+													vWD_indexLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu));
+													GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu.get(vWD_indexLigne).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("notation"));
+													GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu.get(vWD_indexLigne).get("LIB_NB_Vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote"));
 												}
 											}
 											WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("5A82B3E1043C86241C2554992B8DE64891A7B76C56610C893D9630C412A1DD93"),WDContexte.compact("465A5126DB9D669909AD4E48F49D4DB0EF39369597F09271B0CB5EC38E5DE2A48FE1168BAE8EA1CB05C2B371C0BADFCD"),WDContexte.compact("4A826A782C76653F3D8DCF992E185C7B8BD70A99515F193D361692A1E6546995")),0,1,1);
@@ -219,7 +219,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 								// The earlier rating is kept so the sum can be corrected by the
 								// difference (new minus old) rather than by adding the full new
 								// value.
-								vWD_val.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
+								vWD_MaNote.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
 								WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("code"));
 								WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
 								WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(3);
@@ -234,16 +234,16 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote"));
 									// The sum moves by the difference only. For example, sum 20,
 									// old rating 2, new rating 4 gives 22.
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 									// Average with the count unchanged. For example, 22 / 5 = 4.4.
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote")));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote")));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
 										// The new average is computed before somme_note is
 										// overwritten on the next line, because it reads the old
 										// sum.
-										WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote")));
-										WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)));
+										WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote")));
+										WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 										WDAPIHF.hModifie(WDAPIHF.getRequeteSansCasseNiAccent("req_phar_rech"));
 										if (!WDAPIHF.herreurDoublon().getBoolean())
 										{
@@ -254,8 +254,8 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 												GWDPSIHATI.getInstance().getFEN_Info_All_New().mWD_DISP_SansNom1.mWD_NOTE_Evaluation1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("notation"));
 												if (WDAPIFenetre.fenEtat(GWDPSIHATI.getInstance().mWD_FEN_Ph_New).opDiff(8))
 												{
-													vWD_val2.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu));
-													GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu.get(vWD_val2).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("notation"));
+													vWD_indexLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu));
+													GWDPSIHATI.getInstance().getFEN_Ph_New().mWD_ZR_Contenu.get(vWD_indexLigne).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("notation"));
 												}
 											}
 											WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("5E1A771306B9392EE59FEB80664D0344F9ED9FAE26C363587031BADBE1AAD5F0"),WDContexte.compact("6153EB3BDB8AA81C9FFACD8A778826370A8832ED40CDA3E427420F539F90CD2042F194DF583923A073FD6B812D267DB4"),WDContexte.compact("A459F8BA4E75FD59C91844C71B5ECB8BAE948F28E9D1BDC915E664112E8A1892")),0,1,1);
@@ -289,8 +289,8 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("code"));
 									// A first rating adds one vote to the req_per_all count.
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1));
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)));
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
 										// The average is computed before nb_vote and somme_note
@@ -307,9 +307,9 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 												GWDPSIHATI.getInstance().getFEN_Info_All_New().mWD_DISP_SansNom1.mWD_LIB_NB_Vot.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote"));
 												if (WDAPIFenetre.fenEtat(GWDPSIHATI.getInstance().mWD_FEN_Zone_Perm_New).opDiff(8))
 												{
-													vWD_val2.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu));
-													GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu.get(vWD_val2).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("notation"));
-													GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu.get(vWD_val2).get("LIB_NB_Vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote"));
+													vWD_indexLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu));
+													GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu.get(vWD_indexLigne).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("notation"));
+													GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu.get(vWD_indexLigne).get("LIB_NB_Vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote"));
 												}
 											}
 											WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("674E00248ECB8B65869649F5076FEEE061214A2B2A6D012C19C09AFCD1A45231"),WDContexte.compact("4F0491BCF3AAB7888C110E25BF5CF647F0F1B9838AB0B2D637D48C0B52AA412AB24DF29BFAD4FE56128C36D0DA273CFD"),WDContexte.compact("8C4F2B51457178383E3BD346A17196ABE7D80B9888A12E7E19F4A4E1F7D9F4F0")),0,1,1);
@@ -322,7 +322,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 							{
 								// The earlier rating is kept for the difference, as in the branch
 								// above.
-								vWD_val.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
+								vWD_MaNote.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
 								WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("code"));
 								WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
 								WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(3);
@@ -335,14 +335,14 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									// The vote count is unchanged when an existing rating is
 									// replaced.
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote"));
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)));
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote")));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote")));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
 										// The average is computed before somme_note is overwritten
 										// on the next line.
-										WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote")));
-										WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)));
+										WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote")));
+										WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 										WDAPIHF.hModifie(WDAPIHF.getRequeteSansCasseNiAccent("req_per_all"));
 										if (!WDAPIHF.herreurDoublon().getBoolean())
 										{
@@ -351,8 +351,8 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 												GWDPSIHATI.getInstance().getFEN_Info_All_New().mWD_DISP_SansNom1.mWD_NOTE_Evaluation1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("notation"));
 												if (WDAPIFenetre.fenEtat(GWDPSIHATI.getInstance().mWD_FEN_Zone_Perm_New).opDiff(8))
 												{
-													vWD_val2.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu));
-													GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu.get(vWD_val2).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("notation"));
+													vWD_indexLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu));
+													GWDPSIHATI.getInstance().getFEN_Zone_Perm_New().mWD_ZR_Contenu.get(vWD_indexLigne).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("notation"));
 												}
 											}
 											WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("DB0BA91AD12F6B48281947FCD41978F2CAA0FEB8EC73CB27BB51EC82218D0FE0"),WDContexte.compact("667D9CCB27EAFD5D71D1F6C6D63A4ACBAE3B88B6B286E94BE096C489C3621BCFE589E1C4AF231425F3C437A9D21F59E7"),WDContexte.compact("A9FB0FBD7CC4C172951AC8A390F87E4C1BBAE63FBD7F272887A6550273FC7EF1")),0,1,1);
@@ -386,8 +386,8 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("code"));
 									// A first rating adds one vote to the req_perm_cal count.
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1));
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)));
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
 										// The average is computed before nb_vote and somme_note
@@ -406,9 +406,9 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 												{
 													// The selected row of ZR_Contenu1 is taken to be the
 													// rated item.
-													vWD_val2.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1));
-													GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1.get(vWD_val2).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("notation"));
-													GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1.get(vWD_val2).get("LIB_NB_Vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote"));
+													vWD_indexLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1));
+													GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1.get(vWD_indexLigne).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("notation"));
+													GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1.get(vWD_indexLigne).get("LIB_NB_Vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote"));
 												}
 											}
 											WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("7D6B50FBCD3035B563BFA30F69D0D89FE4A494390D9B765A594F0E0350AEC477"),WDContexte.compact("0223D6B8CA822D5B3FBCE8E7FDF9F9B8BAC40673E4484B8FFEFBA7387E781C7CFA99DE7693498641AE3752CED46FE982"),WDContexte.compact("798387008F3096FDFD7A0B2D1AACB341C01A0C9C329E6FF86717564DAB2E4CFC")),0,1,1);
@@ -421,7 +421,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 							{
 								// The earlier rating is kept for the difference, as in the other
 								// branches.
-								vWD_val.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
+								vWD_MaNote.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
 								WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("code"));
 								WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
 								WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(3);
@@ -434,14 +434,14 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									// The vote count is unchanged when an existing rating is
 									// replaced.
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote"));
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)));
-									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote")));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote")));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
 										// The average is computed before somme_note is overwritten
 										// on the next line.
-										WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote")));
-										WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_val)));
+										WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote")));
+										WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 										WDAPIHF.hModifie(WDAPIHF.getRequeteSansCasseNiAccent("req_perm_cal"));
 										if (!WDAPIHF.herreurDoublon().getBoolean())
 										{
@@ -450,8 +450,8 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 												GWDPSIHATI.getInstance().getFEN_Info_All_New().mWD_DISP_SansNom1.mWD_NOTE_Evaluation1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("notation"));
 												if (WDAPIFenetre.fenEtat(GWDPSIHATI.getInstance().mWD_FEN_Menu_Perm_New).opDiff(8))
 												{
-													vWD_val2.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1));
-													GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1.get(vWD_val2).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("notation"));
+													vWD_indexLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1));
+													GWDPSIHATI.getInstance().getFEN_Menu_Perm_New().mWD_ONG_SansNom1.mWD_ZR_Contenu1.get(vWD_indexLigne).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("notation"));
 												}
 											}
 											WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("4B3249B47DB5C9AF46D6C8B7BCCD32DCD4B21092477D367C34CA31EAF235854F"),WDContexte.compact("76C283E7F38AE46418D05038AFB597A7E31B57774C453C12A4D94643BC7DD8F3940E3BDC0FB9D1CE15B19D2716C35D74"),WDContexte.compact("BCA10221E1E76FBFF3A8EDE1DB3F7C210FA7BC0BB0F1C6FF752840AA26A60993")),0,1,1);

@@ -84,13 +84,13 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 			super.clicSurBoutonGauche();
 
 
-			// _REQ_NOTATION holds the user's previous score, and it stays 0 when there is none.
-			// _POS holds the selected row of the list window.
-			WDObjet _REQ_NOTATION;
-			WDObjet _POS;
+			// vWD_MaNote holds the user's previous score, and it stays 0 when there is none.
+			// vWD_indexLigne holds the selected row of the list window.
+			WDObjet vWD_MaNote;
+			WDObjet vWD_indexLigne;
 
-			_REQ_NOTATION = new WDEntier4();			
-			_POS = new WDEntier4();			
+			vWD_MaNote = new WDEntier4();			
+			vWD_indexLigne = new WDEntier4();			
 			// The rating control starts at 0, so 0 means no star was picked; the click does
 			// nothing until the user chooses a value.
 			if (GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opEgal(0,0))
@@ -124,7 +124,7 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 						if (!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_notation_sel")).getBoolean())
 						{
 							// The user already rated: replace the old rating in the sum, vote count unchanged
-							_REQ_NOTATION.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
+							vWD_MaNote.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("code"));
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(3);
@@ -142,21 +142,21 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote"));
 								// The new sum is the old sum plus (new score − old score). For
 								// example, a sum of 20 with a change from 3 to 5 gives 22.
-								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(_REQ_NOTATION)));
+								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 								// The average is the adjusted sum divided by the unchanged vote
 								// count. For example, 22 / 5 gives 4.4.
-								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(_REQ_NOTATION)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote")));
+								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote")));
 								if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
 
 									// This must run before somme_note is overwritten on the next
 									// line, because it reads the old sum and applies the
 									// difference itself.
-									WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(_REQ_NOTATION)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote")));
+									WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote")));
 									// The local record is updated only after the server-side
 									// update succeeded, so the screen never shows totals the
 									// server rejected.
-									WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(_REQ_NOTATION)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 									WDAPIHF.hModifie(WDAPIHF.getRequeteSansCasseNiAccent("req_top_pharm"));
 									// The other windows are refreshed, the toast shown and the
 									// window closed only when hModifie raised no duplicate error.
@@ -175,8 +175,8 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 												// This writes into the row that is currently
 												// selected, which is assumed to be the pharmacy
 												// being rated.
-												_POS.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu));
-												GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu.get(_POS).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("notation"));
+												vWD_indexLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu));
+												GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu.get(vWD_indexLigne).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("notation"));
 											}	
 										}					
 										WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("31D340EB26D65F21B62F7D3BF0BF21AA40B570F629CAEEEB086C38845F650B88"),WDContexte.compact("55AA077DDE5E22C8446943DE6914DCBB6F0B7EA3426DFADE8CCEC0B8F5694699E6DFEC9E48C8726456A4D3E2D15D1727"),WDContexte.compact("C743C9B22CB7C012E9E86DB32D9A5AAD14489DE2D697A339917D26BFB36A0C2B")),0,1,1);
@@ -203,13 +203,13 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 								// One more vote is counted for a first rating. For example, 5
 								// votes become 6.
 								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1));
-								// _REQ_NOTATION was never assigned on this branch and is still 0,
+								// vWD_MaNote was never assigned on this branch and is still 0,
 								// so this is simply sum plus the new score. For example, 20 + 4
 								// gives 24.
-								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(_REQ_NOTATION)));
+								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 								// The average divides by the incremented count. For example, 24 /
 								// 6 gives 4.
-								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(_REQ_NOTATION)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
+								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 								if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
 
@@ -233,9 +233,9 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 											GWDPSIHATI.getInstance().getFEN_Info_All_New().mWD_DISP_SansNom1.mWD_LIB_NB_Vot.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote"));
 											if (WDAPIFenetre.fenEtat(GWDPSIHATI.getInstance().mWD_FEN_Top_New).opDiff(8))
 											{
-												_POS.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu));
-												GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu.get(_POS).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("notation"));
-												GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu.get(_POS).get("LIB_NB_Vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote"));
+												vWD_indexLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu));
+												GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu.get(vWD_indexLigne).get("NOTE_Evaluation1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("notation"));
+												GWDPSIHATI.getInstance().getFEN_Top_New().mWD_ZR_Contenu.get(vWD_indexLigne).get("LIB_NB_Vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote"));
 											}	
 										}					
 										WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("127546BFFC09492A424F2229B89B07E48CB6286DE631D54E6F498734335DAC46"),WDContexte.compact("7700D9FCF3B844AC19E70B1559CA8F922AC1241459D49C1CCC35D0D3617AB58B366BB5CB19FA8035E897DFBCC6895914"),WDContexte.compact("5613E8A07FA5348521464846474589CF9E1A35C83B2326A681D8139ED73A8BC1")),0,1,1);

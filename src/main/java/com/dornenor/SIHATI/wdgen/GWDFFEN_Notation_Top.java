@@ -83,9 +83,9 @@ public class GWDFFEN_Notation_Top  extends WDFenetre
 	    public void clicSurBoutonGauche()
 	    {
 			super.clicSurBoutonGauche();
-			// vWD_NBNoted holds the user's previous note, which is only set in the update branch.
+			// vWD_MaNote holds the user's previous note, which is only set in the update branch.
 			// vWD_RowUser holds the selected row index of the list screen.
-			WDObjet vWD_NBNoted = new WDEntier4( );
+			WDObjet vWD_MaNote = new WDEntier4( );
 			WDObjet vWD_RowUser = new WDEntier4( );
 
 
@@ -114,7 +114,7 @@ public class GWDFFEN_Notation_Top  extends WDFenetre
 						// previous note, which the update branch needs.
 						if (!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_notation_sel")).getBoolean()) {
 							//L'utilisateur a déjà noté le med
-							vWD_NBNoted.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
+							vWD_MaNote.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("notation"));
 							//Modifie la notation de l'utilisateur
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("code"));
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
@@ -133,14 +133,14 @@ public class GWDFFEN_Notation_Top  extends WDFenetre
 								// new and the old note is added, and the vote count stays the
 								// same. For example, a sum of 20 over 5 votes, changed from 3 to
 								// 5, gives 22, and 22 / 5 is stored as the average.
-								WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_NBNoted)));
-								WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_NBNoted)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("nb_vote")));
+								WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
+								WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("nb_vote")));
 								if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_med_modif_notation"),new WDEntier4(0)).opEgal(true,0)) {
 									// The average must be written before somme_note on the next
 									// line, because this formula reads the old somme_note.
 									// Swapping the two lines would add the difference twice.
-									WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_NBNoted)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("nb_vote")));
-									WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_NBNoted)));
+									WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("nb_vote")));
+									WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 									//Enregistre la modification de req_top_med
 									WDAPIHF.hModifie(WDAPIHF.getRequeteSansCasseNiAccent("req_top_med"));
 									// The confirmation, the refresh of other screens and the

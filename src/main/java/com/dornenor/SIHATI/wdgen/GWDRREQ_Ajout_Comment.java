@@ -16,18 +16,18 @@ public class GWDRREQ_Ajout_Comment extends WDDescRequeteWDR
 	@Override
 	public Requete initArbre()throws WDInvalidSQLException
 	{
-		Fichier __WDWLANGUEDefFic;
-		Requete WD2LANGUEDefReq;
-		Rubrique __WDWLANGUEDefRub;
-		Parametre __WDWLANGUEDefPar;
+		Fichier fichier;
+		Requete requete;
+		Rubrique rubrique;
+		Parametre parametre;
 		Set set;
 		
-		__WDWLANGUEDefFic=new Fichier();
-		__WDWLANGUEDefFic.setNom("XCMT");
-		__WDWLANGUEDefFic.setAlias("XCMT");
+		fichier=new Fichier();
+		fichier.setNom("XCMT");
+		fichier.setAlias("XCMT");
 		// 4: insertion query
-		WD2LANGUEDefReq=new Requete(4);
-		WD2LANGUEDefReq.ajouterClause(__WDWLANGUEDefFic);
+		requete=new Requete(4);
+		requete.ajouterClause(fichier);
 		
 		// The set holds column and parameter pairs, added in the same order as the parameters are
 		// numbered #0 to #6 in the SQL text. Keep both in step.
@@ -35,82 +35,82 @@ public class GWDRREQ_Ajout_Comment extends WDDescRequeteWDR
 		
 		// A fresh Rubrique and a fresh Parametre are created for every pair before being added, so
 		// the reuse of the local variables never makes two pairs share an object.
-		__WDWLANGUEDefRub=new Rubrique();
-		__WDWLANGUEDefRub.setNom("XCMT.Code");
-		__WDWLANGUEDefRub.setAlias("Code");
-		__WDWLANGUEDefRub.setNomFichier("XCMT");
-		__WDWLANGUEDefRub.setAliasFichier("XCMT");
-		__WDWLANGUEDefPar=new Parametre();
-		__WDWLANGUEDefPar.setNom("ParamCode");
-		set.ajouterElement(__WDWLANGUEDefRub);
-		set.ajouterElement(__WDWLANGUEDefPar);
+		rubrique=new Rubrique();
+		rubrique.setNom("XCMT.Code");
+		rubrique.setAlias("Code");
+		rubrique.setNomFichier("XCMT");
+		rubrique.setAliasFichier("XCMT");
+		parametre=new Parametre();
+		parametre.setNom("ParamCode");
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 		
-		__WDWLANGUEDefRub=new Rubrique();
-		__WDWLANGUEDefRub.setNom("XCMT.Email");
-		__WDWLANGUEDefRub.setAlias("Email");
-		__WDWLANGUEDefRub.setNomFichier("XCMT");
-		__WDWLANGUEDefRub.setAliasFichier("XCMT");
-		__WDWLANGUEDefPar=new Parametre();
-		__WDWLANGUEDefPar.setNom("ParamEmail");
-		set.ajouterElement(__WDWLANGUEDefRub);
-		set.ajouterElement(__WDWLANGUEDefPar);
+		rubrique=new Rubrique();
+		rubrique.setNom("XCMT.Email");
+		rubrique.setAlias("Email");
+		rubrique.setNomFichier("XCMT");
+		rubrique.setAliasFichier("XCMT");
+		parametre=new Parametre();
+		parametre.setNom("ParamEmail");
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 		
-		__WDWLANGUEDefRub=new Rubrique();
-		__WDWLANGUEDefRub.setNom("XCMT.Nom");
-		__WDWLANGUEDefRub.setAlias("Nom");
-		__WDWLANGUEDefRub.setNomFichier("XCMT");
-		__WDWLANGUEDefRub.setAliasFichier("XCMT");
-		__WDWLANGUEDefPar=new Parametre();
-		__WDWLANGUEDefPar.setNom("ParamNom");
-		set.ajouterElement(__WDWLANGUEDefRub);
-		set.ajouterElement(__WDWLANGUEDefPar);
+		rubrique=new Rubrique();
+		rubrique.setNom("XCMT.Nom");
+		rubrique.setAlias("Nom");
+		rubrique.setNomFichier("XCMT");
+		rubrique.setAliasFichier("XCMT");
+		parametre=new Parametre();
+		parametre.setNom("ParamNom");
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 		
-		__WDWLANGUEDefRub=new Rubrique();
+		rubrique=new Rubrique();
 		// Item names here differ in case from the SQL text (COMMENT against Comment). Tyep_Comment
 		// below is written as it stands and must keep the same spelling in the item, the parameter
 		// and the SQL.
-		__WDWLANGUEDefRub.setNom("XCMT.COMMENT");
-		__WDWLANGUEDefRub.setAlias("COMMENT");
-		__WDWLANGUEDefRub.setNomFichier("XCMT");
-		__WDWLANGUEDefRub.setAliasFichier("XCMT");
-		__WDWLANGUEDefPar=new Parametre();
-		__WDWLANGUEDefPar.setNom("ParamComment");
-		set.ajouterElement(__WDWLANGUEDefRub);
-		set.ajouterElement(__WDWLANGUEDefPar);
+		rubrique.setNom("XCMT.COMMENT");
+		rubrique.setAlias("COMMENT");
+		rubrique.setNomFichier("XCMT");
+		rubrique.setAliasFichier("XCMT");
+		parametre=new Parametre();
+		parametre.setNom("ParamComment");
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 		
-		__WDWLANGUEDefRub=new Rubrique();
-		__WDWLANGUEDefRub.setNom("XCMT.DATE");
-		__WDWLANGUEDefRub.setAlias("DATE");
-		__WDWLANGUEDefRub.setNomFichier("XCMT");
-		__WDWLANGUEDefRub.setAliasFichier("XCMT");
-		__WDWLANGUEDefPar=new Parametre();
-		__WDWLANGUEDefPar.setNom("ParamDate");
-		set.ajouterElement(__WDWLANGUEDefRub);
-		set.ajouterElement(__WDWLANGUEDefPar);
+		rubrique=new Rubrique();
+		rubrique.setNom("XCMT.DATE");
+		rubrique.setAlias("DATE");
+		rubrique.setNomFichier("XCMT");
+		rubrique.setAliasFichier("XCMT");
+		parametre=new Parametre();
+		parametre.setNom("ParamDate");
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 		
-		__WDWLANGUEDefRub=new Rubrique();
-		__WDWLANGUEDefRub.setNom("XCMT.Heure");
-		__WDWLANGUEDefRub.setAlias("Heure");
-		__WDWLANGUEDefRub.setNomFichier("XCMT");
-		__WDWLANGUEDefRub.setAliasFichier("XCMT");
-		__WDWLANGUEDefPar=new Parametre();
-		__WDWLANGUEDefPar.setNom("ParamHeure");
-		set.ajouterElement(__WDWLANGUEDefRub);
-		set.ajouterElement(__WDWLANGUEDefPar);
+		rubrique=new Rubrique();
+		rubrique.setNom("XCMT.Heure");
+		rubrique.setAlias("Heure");
+		rubrique.setNomFichier("XCMT");
+		rubrique.setAliasFichier("XCMT");
+		parametre=new Parametre();
+		parametre.setNom("ParamHeure");
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 		
-		__WDWLANGUEDefRub=new Rubrique();
-		__WDWLANGUEDefRub.setNom("XCMT.Tyep_Comment");
-		__WDWLANGUEDefRub.setAlias("Tyep_Comment");
-		__WDWLANGUEDefRub.setNomFichier("XCMT");
-		__WDWLANGUEDefRub.setAliasFichier("XCMT");
-		__WDWLANGUEDefPar=new Parametre();
-		__WDWLANGUEDefPar.setNom("ParamTyep_Comment");
-		set.ajouterElement(__WDWLANGUEDefRub);
-		set.ajouterElement(__WDWLANGUEDefPar);
+		rubrique=new Rubrique();
+		rubrique.setNom("XCMT.Tyep_Comment");
+		rubrique.setAlias("Tyep_Comment");
+		rubrique.setNomFichier("XCMT");
+		rubrique.setAliasFichier("XCMT");
+		parametre=new Parametre();
+		parametre.setNom("ParamTyep_Comment");
+		set.ajouterElement(rubrique);
+		set.ajouterElement(parametre);
 		
-		WD2LANGUEDefReq.ajouterClause(set);
+		requete.ajouterClause(set);
 		
-		return WD2LANGUEDefReq;
+		return requete;
 	}
 	
 	/**

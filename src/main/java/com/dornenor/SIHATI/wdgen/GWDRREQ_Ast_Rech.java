@@ -459,7 +459,7 @@ public class GWDRREQ_Ast_Rech
 	@Override
 	public String getAliasFichier(int nFichier)
 	{
-		String[] listeFichiers =  {
+		String[] listeAlias =  {
 			"Xcm",
 			"Xwl",
 			"XAst",
@@ -472,7 +472,7 @@ public class GWDRREQ_Ast_Rech
 		}
 		else
 		{
-			return listeFichiers[nFichier];
+			return listeAlias[nFichier];
 		}
 	}
 

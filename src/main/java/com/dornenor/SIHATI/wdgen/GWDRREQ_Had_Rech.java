@@ -410,14 +410,14 @@ public class GWDRREQ_Had_Rech extends WDDescRequeteWDR
 	 */
 	public String getAliasFichier(int occurence)
 	{
-		String nom = null;
+		String alias = null;
 		switch(occurence)
 		{
-			case 0 : nom = "Xcm"; break;
-			case 1 : nom = "Xwl"; break;
-			case 2 : nom = "XHad"; break;
+			case 0 : alias = "Xcm"; break;
+			case 1 : alias = "Xwl"; break;
+			case 2 : alias = "XHad"; break;
 		}
-		return nom;
+		return alias;
 	}
 
 	public String getNomLogique()

@@ -22,22 +22,22 @@ public  class GWDRREQ_Perm_Cal extends WDDescRequeteWDR	{
 	}
 	@Override
 	public String getNomFichier(int vIndexDepuisZero){
-		String chAlias = null;
+		String chNom = null;
 		switch (vIndexDepuisZero)	 {
 			case 0 :
-				chAlias  = "Xwl" ;
+				chNom  = "Xwl" ;
 				break	 ;
 			case 1 :
-				chAlias  = "Xcm" ;
+				chNom  = "Xcm" ;
 				break	 ;
 			case 2 :
-				chAlias  = "Xpharm" ;
+				chNom  = "Xpharm" ;
 				break	 ;
 			case 3 :
-				chAlias  = "Xpr" ;
+				chNom  = "Xpr" ;
 				break	 ;
 		}
-		return chAlias ;
+		return chNom ;
 	}
 	@Override
 	public String getAliasFichier(int vIndexDepuisZero){

@@ -162,27 +162,27 @@ public class GWDRREQ_Sang_Ntf extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getAliasFichier(int indiceChampUnique) {
-		String aliasChamp = null;
+	public String getAliasFichier(int indiceTable) {
+		String aliasTable = null;
 
-		switch (indiceChampUnique) {
+		switch (indiceTable) {
 			case 0:
-				aliasChamp = "Xblood";
+				aliasTable = "Xblood";
 				break;
 		}
-		return aliasChamp;
+		return aliasTable;
 	}
 
 	@Override
-	public String getNomFichier(int indiceChampUnique) {
-		String nomChamp = null;
+	public String getNomFichier(int indiceTable) {
+		String nomTable = null;
 
-		switch (indiceChampUnique) {
+		switch (indiceTable) {
 			case 0:
-				nomChamp = "Xblood";
+				nomTable = "Xblood";
 				break;
 		}
-		return nomChamp;
+		return nomTable;
 	}
 
 

@@ -236,27 +236,27 @@ public class GWDRREQ_Sel_Amb extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public String getAliasFichier(int indiceChampUnique) {
-		String aliasChamp = null;
+	public String getAliasFichier(int indiceTable) {
+		String aliasTable = null;
 
-		switch (indiceChampUnique) {
+		switch (indiceTable) {
 			case 0:
-				aliasChamp = "XMb";
+				aliasTable = "XMb";
 				break;
 		}
-		return aliasChamp;
+		return aliasTable;
 	}
 
 	@Override
-	public String getNomFichier(int indiceChampUnique) {
-		String nomChamp = null;
+	public String getNomFichier(int indiceTable) {
+		String nomTable = null;
 
-		switch (indiceChampUnique) {
+		switch (indiceTable) {
 			case 0:
-				nomChamp = "XMb";
+				nomTable = "XMb";
 				break;
 		}
-		return nomChamp;
+		return nomTable;
 	}
 
 
