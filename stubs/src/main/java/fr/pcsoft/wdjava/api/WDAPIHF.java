@@ -94,6 +94,14 @@ public final class WDAPIHF {
     /** Empties the file's table. */
     public static WDBooleen hCreation(WDSourceHF fichier, WDObjet motDePasse) { return booleen(((WDFichierHF) fichier).vide()); }
 
+    /** hTransactionDebut: the writes on the connection wait for hTransactionFin; hTransactionAnnule undoes them. */
+    public static WDBooleen hTransactionDebut(WDObjet connexion) { return booleen(WDConnexionHF.transaction(connexion.getString(), null)); }
+
+    public static WDBooleen hTransactionFin(WDObjet connexion) { return booleen(WDConnexionHF.transaction(connexion.getString(), true)); }
+
+    /** False when no transaction is under way (hTransactionFin has ended it). */
+    public static WDBooleen hTransactionAnnule(WDObjet connexion) { return booleen(WDConnexionHF.transaction(connexion.getString(), false)); }
+
     // --- queries -------------------------------------------------------------------------------
 
     public static WDBooleen hExecuteRequete(WDRequeteHF requete, WDObjet mode) { return booleen(requete.execute()); }

@@ -83,6 +83,24 @@ public final class WDConnexionHF {
         return c;
     }
 
+    /** Starts a transaction on a connection (fin null), or ends one under way: commits it (true) or undoes it (false). */
+    public static synchronized boolean transaction(String connexion, Boolean fin) {
+        try {
+            Connection c = ouvre(connexion);
+            if (c.getAutoCommit() != (fin == null)) return false;
+            if (fin == null) c.setAutoCommit(false);
+            else {
+                if (fin) c.commit();
+                else c.rollback();
+                c.setAutoCommit(true);
+            }
+            return true;
+        } catch (SQLException e) {
+            echec(e);
+            return false;
+        }
+    }
+
     /** Runs permapharm.sql (CREATE TABLE IF NOT EXISTS …). */
     public static void creeSchema(Connection c) throws SQLException {
         try (Reader r = new InputStreamReader(WDConnexionHF.class.getResourceAsStream("/permapharm.sql"), StandardCharsets.UTF_8)) {
