@@ -57,6 +57,14 @@ public class GWDFFEN_Notation extends WDFenetre {
                         fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3")).opEgal(true, 0)
                         && fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xmed"),
                         fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3")).opEgal(true, 0)) {
+                    // The rating and the totals are written in one transaction, so a rating is never kept
+                    // without its vote. The totals are read again from the server first, so that votes
+                    // given since the list was loaded are kept.
+                    fr.pcsoft.wdjava.api.WDAPIHF.hTransactionDebut(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
+                    if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xmed"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("code")).opEgal(true, 0)) {
+                        fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("nb_vote").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xmed").getRubriqueSansCasseNiAccent("nb_vote"));
+                        fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("somme_note").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xmed").getRubriqueSansCasseNiAccent("somme_note"));
+                    }
                     // The item code comes from the record req_med_rech currently holds, so that
                     // query has to be positioned on the rated item before this window opens.
                     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("code"));
@@ -110,6 +118,7 @@ public class GWDFFEN_Notation extends WDFenetre {
                                 // after the totals query succeeds, which keeps the displayed
                                 // figures in line with what was written.
                                 if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_med_modif_notation"), new WDEntier4(0)).opEgal(true , 0)) {
+                                    fr.pcsoft.wdjava.api.WDAPIHF.hTransactionFin(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
                                     // The average must be computed before somme_note is
                                     // overwritten on the next line, because it reads the old sum
                                     // plus the difference; reversing the two lines would apply the
@@ -170,6 +179,7 @@ public class GWDFFEN_Notation extends WDFenetre {
                                 // the stored count instead would give 20 / 4 = 5.
                                 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR)).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
                                 if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_med_modif_notation"), new WDEntier4(0)).opEgal(true , 0)) {
+                                    fr.pcsoft.wdjava.api.WDAPIHF.hTransactionFin(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
                                     // The average is written before nb_vote and somme_note are
                                     // updated because it reads both of their old values; running
                                     // it after lines 99 and 100 would add the rating and the extra
@@ -199,6 +209,7 @@ public class GWDFFEN_Notation extends WDFenetre {
                             }
                         }
                     }
+                    fr.pcsoft.wdjava.api.WDAPIHF.hTransactionAnnule(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
                 }
                 GWDPSIHATI.getInstance();
                 // This is the second half of the same flow, with the same steps as above but
@@ -209,6 +220,14 @@ public class GWDFFEN_Notation extends WDFenetre {
                         fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3")).opEgal(true, 0)
                         && fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xmed"),
                         fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3")).opEgal(true, 0)) {
+                    // The rating and the totals are written in one transaction, so a rating is never kept
+                    // without its vote. The totals are read again from the server first, so that votes
+                    // given since the list was loaded are kept.
+                    fr.pcsoft.wdjava.api.WDAPIHF.hTransactionDebut(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
+                    if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xmed"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("code")).opEgal(true, 0)) {
+                        fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("nb_vote").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xmed").getRubriqueSansCasseNiAccent("nb_vote"));
+                        fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("somme_note").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xmed").getRubriqueSansCasseNiAccent("somme_note"));
+                    }
                     // The key comes from req_med_rech_ar here, so that query has to be positioned
                     // on the rated item when vWD_gbNss is true.
                     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("code"));
@@ -240,6 +259,7 @@ public class GWDFFEN_Notation extends WDFenetre {
                                 // this user's earlier vote was already counted.
                                 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("nb_vote")));
                                 if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_med_modif_notation"), new WDEntier4(0)).opEgal(true , 0)) {
+                                    fr.pcsoft.wdjava.api.WDAPIHF.hTransactionFin(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
                                     // Same ordering rule as in the first block: the average reads
                                     // the old somme_note, so it must run before line 152
                                     // overwrites that field.
@@ -279,6 +299,7 @@ public class GWDFFEN_Notation extends WDFenetre {
                                 // example, sum 9 plus a rating of 4 over 2 + 1 votes gives 13 / 3.
                                 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR)).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
                                 if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_med_modif_notation"), new WDEntier4(0)).opEgal(true , 0)) {
+                                    fr.pcsoft.wdjava.api.WDAPIHF.hTransactionFin(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
                                     // The average reads the old nb_vote and somme_note, so it must
                                     // run before lines 184 and 185 update them.
                                     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("notation").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR)).opDiv(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_med_rech_ar").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
@@ -302,6 +323,7 @@ public class GWDFFEN_Notation extends WDFenetre {
                             }
                         }
                     }
+                    fr.pcsoft.wdjava.api.WDAPIHF.hTransactionAnnule(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
                 }
             } else {
                 // This toast only shows when there is no connection; nothing is written locally

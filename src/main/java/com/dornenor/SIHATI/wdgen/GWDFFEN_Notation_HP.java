@@ -289,6 +289,14 @@ public class GWDFFEN_Notation_HP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				// switch fails, the method returns with no message, unlike the offline case.
 				if (((fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xnt"), fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3") ))).opEgal(true, 0)) {
 					if (((fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xhp"), fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3") ))).opEgal(true, 0)) {
+						// The rating and the totals are written in one transaction, so a rating is never kept
+						// without its vote. The totals are read again from the server first, so that votes
+						// given since the list was loaded are kept.
+						fr.pcsoft.wdjava.api.WDAPIHF.hTransactionDebut(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
+						if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xhp"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_h"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("code_h")).opEgal(true, 0)) {
+							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("nb_vote").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xhp").getRubriqueSansCasseNiAccent("nb_vote"));
+							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("xhp").getRubriqueSansCasseNiAccent("somme_note"));
+						}
 						( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode") ).setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("code_h") );
 						( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramemail") ).setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
 						( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramtype_notation") ).setValeur(2);
@@ -311,6 +319,7 @@ public class GWDFFEN_Notation_HP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 									( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note") ).setValeur( ( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).opPlus(( mWD_NOTE_Evaluation1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR)).opMoins( vWD_MaNote )) );
 									( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramnotation") ).setValeur( ( ( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).opPlus(( mWD_NOTE_Evaluation1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR)).opMoins( vWD_MaNote )) ).opDiv( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("nb_vote") ) );
 									if (( fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete( fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_hp_modif_notation"), new fr.pcsoft.wdjava.core.types.WDEntier4(0) )).opEgal(true, 0)) {
+										fr.pcsoft.wdjava.api.WDAPIHF.hTransactionFin(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
 										( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("notation") ).setValeur( ( ( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).opPlus(( mWD_NOTE_Evaluation1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR)).opMoins( vWD_MaNote )) ).opDiv( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("nb_vote") ) );
 										( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).setValeur( ( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).opPlus(( mWD_NOTE_Evaluation1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR)).opMoins( vWD_MaNote )) );
 										// hModifie writes the changed req_hp_rech row back. The
@@ -354,6 +363,7 @@ public class GWDFFEN_Notation_HP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 									( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note") ).setValeur( ( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).opPlus(( mWD_NOTE_Evaluation1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR)).opMoins( vWD_MaNote )) );
 									( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramnotation") ).setValeur( ( ( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).opPlus(( mWD_NOTE_Evaluation1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR)).opMoins( vWD_MaNote )) ).opDiv(( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("nb_vote") ).opPlus(1)) );
 									if (( fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete( fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_hp_modif_notation"), new fr.pcsoft.wdjava.core.types.WDEntier4(0) )).opEgal(true, 0)) {
+										fr.pcsoft.wdjava.api.WDAPIHF.hTransactionFin(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
 										( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("notation") ).setValeur( ( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).opPlus(mWD_NOTE_Evaluation1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR)).opDiv(( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("nb_vote") ).opPlus(1)) );
 										( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("nb_vote") ).setValeur( ( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("nb_vote") ).opPlus(1));
 										( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).setValeur( ( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_hp_rech").getRubriqueSansCasseNiAccent("somme_note") ).opPlus(mWD_NOTE_Evaluation1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR)));
@@ -375,6 +385,7 @@ public class GWDFFEN_Notation_HP extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 								}
 							}
 						}
+						fr.pcsoft.wdjava.api.WDAPIHF.hTransactionAnnule(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion3"));
 					}
 				}
 			}

@@ -411,6 +411,15 @@ public class GWDFFEN_Notation_HP_Top extends WDFenetre
 				if(WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xnt"),WDAPIHF.getConnexion("MaConnexion3")).opEgal(true,0)
 						&& WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xhp"),WDAPIHF.getConnexion("MaConnexion3")).opEgal(true,0))
 				{
+					// The rating and the totals are written in one transaction, so a rating is never kept
+					// without its vote. The totals are read again from the server first, so that votes
+					// given since the list was loaded are kept.
+					WDAPIHF.hTransactionDebut(WDAPIHF.getConnexion("MaConnexion3"));
+					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("xhp"), WDAPIHF.getRubriqueSansCasseNiAccent("code_h"), WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("code_h")).opEgal(true, 0))
+					{
+						WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xhp").getRubriqueSansCasseNiAccent("nb_vote"));
+						WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xhp").getRubriqueSansCasseNiAccent("somme_note"));
+					}
 					// The item key and the user mail taken from the current req_top_hop row and
 					// the global mail identify whose rating is looked up.
 					WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("code_h"));
@@ -453,6 +462,7 @@ public class GWDFFEN_Notation_HP_Top extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote")));
 								if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_hp_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
+									WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 									// The average is computed from the old somme_note before line
 									// 406 overwrites it. Swapping the two lines would add the
 									// rating change twice.
@@ -512,6 +522,7 @@ public class GWDFFEN_Notation_HP_Top extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent("req_hp_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("somme_note").opPlus((mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote))).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_hop").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 								if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_hp_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
+									WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 									// The average is written before nb_vote and somme_note are
 									// updated. That is why it adds the rating and 1 to the old
 									// values, and the lines below must keep this order.
@@ -543,6 +554,7 @@ public class GWDFFEN_Notation_HP_Top extends WDFenetre
 							}
 						}
 					}
+					WDAPIHF.hTransactionAnnule(WDAPIHF.getConnexion("MaConnexion3"));
 				}
 			}
 			else

@@ -132,6 +132,15 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 					// leaves the window open with no message.
 					if (GWDPSIHATI.getInstance().vWD_gnRq_num.opEgal(5, 0))
 					{
+						// The rating and the totals are written in one transaction, so a rating is never kept
+						// without its vote. The totals are read again from the server first, so that votes
+						// given since the list was loaded are kept.
+						WDAPIHF.hTransactionDebut(WDAPIHF.getConnexion("MaConnexion3"));
+						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("xpharm"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("code")).opEgal(true, 0))
+						{
+							WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xpharm").getRubriqueSansCasseNiAccent("nb_vote"));
+							WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xpharm").getRubriqueSansCasseNiAccent("somme_note"));
+						}
 						WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("code"));
 						WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
 						// Type 3 is used identically in the select, insert and modify queries. It
@@ -170,6 +179,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									// the new totals, so the two stay in step.
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
+										WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 										// The average must be computed before nb_vote and
 										// somme_note are overwritten on the next two lines,
 										// because it reads their old values. Reordering these
@@ -239,6 +249,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_phar_rech").getRubriqueSansCasseNiAccent("nb_vote")));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
+										WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 										// The new average is computed before somme_note is
 										// overwritten on the next line, because it reads the old
 										// sum.
@@ -265,11 +276,21 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 								}
 							}
 						}
+						WDAPIHF.hTransactionAnnule(WDAPIHF.getConnexion("MaConnexion3"));
 					}
 					// Same flow as the branch above, with req_per_all as the source record and the
 					// permanence zone window as the list to refresh.
 					if (GWDPSIHATI.getInstance().vWD_gnRq_num.opEgal(4, 0))
 					{
+						// The rating and the totals are written in one transaction, so a rating is never kept
+						// without its vote. The totals are read again from the server first, so that votes
+						// given since the list was loaded are kept.
+						WDAPIHF.hTransactionDebut(WDAPIHF.getConnexion("MaConnexion3"));
+						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("xpharm"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("code")).opEgal(true, 0))
+						{
+							WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xpharm").getRubriqueSansCasseNiAccent("nb_vote"));
+							WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xpharm").getRubriqueSansCasseNiAccent("somme_note"));
+						}
 						WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("code"));
 						WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
 						WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(3);
@@ -293,6 +314,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
+										WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 										// The average is computed before nb_vote and somme_note
 										// are overwritten below.
 										WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
@@ -339,6 +361,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote")));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
+										WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 										// The average is computed before somme_note is overwritten
 										// on the next line.
 										WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_per_all").getRubriqueSansCasseNiAccent("nb_vote")));
@@ -362,11 +385,21 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 								}
 							}
 						}
+						WDAPIHF.hTransactionAnnule(WDAPIHF.getConnexion("MaConnexion3"));
 					}
 					// Same flow again, with req_perm_cal as the source. The list to refresh is
 					// ZR_Contenu1 inside the tab control of the permanence menu window.
 					if (GWDPSIHATI.getInstance().vWD_gnRq_num.opEgal(3, 0))
 					{
+						// The rating and the totals are written in one transaction, so a rating is never kept
+						// without its vote. The totals are read again from the server first, so that votes
+						// given since the list was loaded are kept.
+						WDAPIHF.hTransactionDebut(WDAPIHF.getConnexion("MaConnexion3"));
+						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("xpharm"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("code")).opEgal(true, 0))
+						{
+							WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xpharm").getRubriqueSansCasseNiAccent("nb_vote"));
+							WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xpharm").getRubriqueSansCasseNiAccent("somme_note"));
+						}
 						WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("code"));
 						WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
 						WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramtype_notation").setValeur(3);
@@ -390,6 +423,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
+										WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 										// The average is computed before nb_vote and somme_note
 										// are overwritten below.
 										WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
@@ -438,6 +472,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote")));
 									if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"), new WDEntier4(0)).opEgal(true, 0))
 									{
+										WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 										// The average is computed before somme_note is overwritten
 										// on the next line.
 										WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("notation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_perm_cal").getRubriqueSansCasseNiAccent("nb_vote")));
@@ -461,6 +496,7 @@ public class GWDFFEN_Notation_Pharm extends WDFenetre
 								}
 							}
 						}
+						WDAPIHF.hTransactionAnnule(WDAPIHF.getConnexion("MaConnexion3"));
 					}
 				}
 			}

@@ -109,6 +109,15 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 				// switch fails, the click ends silently with no message.
 				if (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xnt"),WDAPIHF.getConnexion("MaConnexion3")).opEgal(true,0) && WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xpharm"),WDAPIHF.getConnexion("MaConnexion3")).opEgal(true,0))
 				{
+					// The rating and the totals are written in one transaction, so a rating is never kept
+					// without its vote. The totals are read again from the server first, so that votes
+					// given since the list was loaded are kept.
+					WDAPIHF.hTransactionDebut(WDAPIHF.getConnexion("MaConnexion3"));
+					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("xpharm"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("code")).opEgal(true, 0))
+					{
+						WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xpharm").getRubriqueSansCasseNiAccent("nb_vote"));
+						WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xpharm").getRubriqueSansCasseNiAccent("somme_note"));
+					}
 					// The pharmacy code comes from the current record of req_top_pharm, so that
 					// query must already be positioned on the pharmacy being rated.
 					WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("code"));
@@ -148,6 +157,7 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote")));
 								if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
+WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 
 									// This must run before somme_note is overwritten on the next
 									// line, because it reads the old sum and applies the
@@ -212,6 +222,7 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 								if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
+WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 
 									// This must precede the next two lines: it reads the old
 									// somme_note and nb_vote and adds the new score and 1 itself.
@@ -245,6 +256,7 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 							}
 						}
 					}
+					WDAPIHF.hTransactionAnnule(WDAPIHF.getConnexion("MaConnexion3"));
 				}
 			}
 			else

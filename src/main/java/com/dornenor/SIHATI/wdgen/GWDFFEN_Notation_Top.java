@@ -102,6 +102,14 @@ public class GWDFFEN_Notation_Top  extends WDFenetre
 				// Both files are switched to the same connection before any query runs. If either
 				// switch fails, the method stops silently with no message.
 				if ((WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xnt"),WDAPIHF.getConnexion("MaConnexion3")).opEgal(true,0)) && (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("xmed"),WDAPIHF.getConnexion("MaConnexion3")).opEgal(true,0))) {
+					// The rating and the totals are written in one transaction, so a rating is never kept
+					// without its vote. The totals are read again from the server first, so that votes
+					// given since the list was loaded are kept.
+					WDAPIHF.hTransactionDebut(WDAPIHF.getConnexion("MaConnexion3"));
+					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("xmed"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("code")).opEgal(true, 0)) {
+						WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("nb_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xmed").getRubriqueSansCasseNiAccent("nb_vote"));
+						WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("xmed").getRubriqueSansCasseNiAccent("somme_note"));
+					}
 					//Teste si le med a déjà été noté
 					WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("code"));
 					WDAPIHF.getFichierSansCasseNiAccent("req_notation_sel").getRubriqueSansCasseNiAccent("paramemail").setValeur(GWDPSIHATI.getInstance().vWD_gsLog_Mail);
@@ -123,8 +131,8 @@ public class GWDFFEN_Notation_Top  extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramdate").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys());
 							WDAPIHF.getFichierSansCasseNiAccent("req_notation_modif").getRubriqueSansCasseNiAccent("paramheure").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.heureSys());
 							// Each later step runs only if the one before it succeeded. A failure
-							// partway through leaves any earlier writes in place and shows no
-							// message.
+							// partway through undoes the earlier writes (hTransactionAnnule) and
+							// shows no message.
 							if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_notation_modif"),new WDEntier4(0)).opEgal(true,0)) {
 								//Modifie la note enregistrée dans la table des médecins
 								WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramcode").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("code"));
@@ -136,6 +144,7 @@ public class GWDFFEN_Notation_Top  extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)));
 								WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("nb_vote")));
 								if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_med_modif_notation"),new WDEntier4(0)).opEgal(true,0)) {
+									WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 									// The average must be written before somme_note on the next
 									// line, because this formula reads the old somme_note.
 									// Swapping the two lines would add the difference twice.
@@ -183,6 +192,7 @@ public class GWDFFEN_Notation_Top  extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramsomme_note").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR)));
 								WDAPIHF.getFichierSansCasseNiAccent("req_med_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("somme_note").opPlus(mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_med").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 								if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_med_modif_notation"),new WDEntier4(0)).opEgal(true,0)) {
+									WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 									// This line must come before the nb_vote and somme_note
 									// updates below, since it reads their old values and adds the
 									// new vote itself. For example, a sum of 20 over 5 votes and a
@@ -213,6 +223,7 @@ public class GWDFFEN_Notation_Top  extends WDFenetre
 	
 						}
 					}
+					WDAPIHF.hTransactionAnnule(WDAPIHF.getConnexion("MaConnexion3"));
 				}
 			}
 			else {

@@ -70,6 +70,35 @@ class NotationTest {
         assertTrue(sortie.contains("NOTE_Evaluation1=4.333333333333333 LIB_NB_Vote=3"), sortie);
     }
 
+    @Test
+    void unVoteDonneDepuisQueLaListeEstChargeeResteCompte() throws Exception {
+        // Another user's 4 reaches the server after the list was loaded, before this user sends 5.
+        appli.saisie = l -> {
+            if (l.equals("set NOTE_Evaluation1 5")) {
+                try {
+                    appli.serveur("UPDATE Xpharm SET NB_Vote = 3, Somme_Note = 12");
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return l;
+        };
+        appli.menu("click BTN_Pharmacies", "click BTN_SansNom2", "select ZR_Contenu 1", "click BTN_Noter", "set NOTE_Evaluation1 5", "click BTN_SansNom1");
+        assertEquals(List.of("4|17"), appli.lignes("serveur", "SELECT NB_Vote, Somme_Note FROM Xpharm"));
+    }
+
+    @Test
+    void unVoteDontLeServeurRefuseLesTotauxNEstPasGarde() throws Exception {
+        appli.serveur("ALTER TABLE Xmed ADD CONSTRAINT Totaux CHECK (NB_Vote < 3)");
+        appli.menu(concat(MEDECIN, "set NOTE_Evaluation1 4", "click BTN_SansNom1"));
+        assertEquals(List.of(), appli.lignes("serveur", "SELECT Code FROM XNT"));
+        assertEquals(List.of("2|6"), appli.lignes("serveur", "SELECT NB_Vote, Somme_Note FROM Xmed"));
+        // Sent again once the server takes it, the vote counts once.
+        appli.serveur("ALTER TABLE Xmed DROP CONSTRAINT Totaux");
+        appli.menu(concat(MEDECIN, "set NOTE_Evaluation1 4", "click BTN_SansNom1"));
+        assertEquals(List.of("3|10"), appli.lignes("serveur", "SELECT NB_Vote, Somme_Note FROM Xmed"));
+    }
+
     static String[] concat(String[] a, String... b) {
         String[] c = java.util.Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, c, a.length, b.length);
