@@ -561,8 +561,6 @@ public class GWDFFEN_hors_aj extends WDFenetre {
 			vloc_pp.setValeur(WDAPIDate.premierJourDuMois());
 			// Instruction : Préparer la date du dernier jour du mois
 			vloc_du.setValeur(WDAPIDate.dernierJourDuMois());
-			// Instruction : gsTWil=TabTab_Wil[Sélect(COMBO_Xwl);2]
-			GWDPSIHATI.getInstance().vWD_gsTWil.setValeur(GWDPSIHATI.getInstance().vWD_gtabTab_Wil.get(WDAPIListe.listeSelect(GWDFFEN_hors_aj.this.mWD_COMBO_Xwl), 2));
 			// Instruction : JAUGE_Jauge1 = 0
 			GWDFFEN_hors_aj.this.mWD_JAUGE_Jauge1.setValeur(0);
 			// Instruction : LIB_prct = 0
@@ -574,6 +572,8 @@ public class GWDFFEN_hors_aj extends WDFenetre {
 			IWDParcours parcours = null;
 			// Instruction : Si (Occurrence(COMBO_Xwl)>0)...
 			if (WDAPIListe.listeOccurrence(GWDFFEN_hors_aj.this.mWD_COMBO_Xwl).opSup(0)) {
+				// Instruction : gsTWil=TabTab_Wil[Sélect(COMBO_Xwl);2]
+				GWDPSIHATI.getInstance().vWD_gsTWil.setValeur(GWDPSIHATI.getInstance().vWD_gtabTab_Wil.get(WDAPIListe.listeSelect(GWDFFEN_hors_aj.this.mWD_COMBO_Xwl), 2));
 				// Instruction : codw=gsTWil
 				vloc_codw.setValeur(GWDPSIHATI.getInstance().vWD_gsTWil);
 				// Instruction : Vérifier la connexion internet

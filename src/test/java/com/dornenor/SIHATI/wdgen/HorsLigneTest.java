@@ -66,4 +66,14 @@ class HorsLigneTest {
         assertEquals("LIB_Dt_pr = 20240305", controle(sortie, "FEN_rapport", "LIB_Dt_pr", sortie.indexOf("LIB_wila = Alger")).trim(), sortie);
         assertEquals("LIB_Dt_pr =", controle(sortie, "FEN_rapport", "LIB_Dt_pr", sortie.indexOf("LIB_wila = Oran")).trim(), sortie);
     }
+
+    @Test
+    void telechargerSansWilayaDansLaListeNeFaitRien() throws Exception {
+        // The server cannot be reached when the download window opens: its list stays empty.
+        Appli appli = new Appli(dossier).serveur(DemarrageTest.REFERENCES);
+        String sortie = appli.menu("click BTN_Hors_Ligne", "#set hf.MaConnexion3=jdbc:h2:tcp://localhost:1/serveur", "click BTN_SansNom1",
+                "click BTN_SansNom2", "show");
+        assertTrue(!sortie.contains("out of the array"), sortie);
+        assertEquals("LIB_prct = 0", controle(sortie, "FEN_hors_aj", "LIB_prct", sortie.length()).trim(), sortie);
+    }
 }
