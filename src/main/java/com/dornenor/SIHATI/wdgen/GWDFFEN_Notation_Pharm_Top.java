@@ -157,7 +157,7 @@ import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote")));
 								if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
-WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
+									WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 
 									// This must run before somme_note is overwritten on the next
 									// line, because it reads the old sum and applies the
@@ -222,7 +222,7 @@ WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 								WDAPIHF.getFichierSansCasseNiAccent("req_pharm_modif_notation").getRubriqueSansCasseNiAccent("paramnotation").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("somme_note").opPlus(GWDFFEN_Notation_Pharm_Top.this.mWD_NOTE_Evaluation1.getProp(EWDPropriete.PROP_VALEUR).opMoins(vWD_MaNote)).opDiv(WDAPIHF.getFichierSansCasseNiAccent("req_top_pharm").getRubriqueSansCasseNiAccent("nb_vote").opPlus(1)));
 								if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pharm_modif_notation"),new WDEntier4(0)).opEgal(true,0))
 								{
-WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
+									WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexion3"));
 
 									// This must precede the next two lines: it reads the old
 									// somme_note and nb_vote and adds the new score and 1 itself.
