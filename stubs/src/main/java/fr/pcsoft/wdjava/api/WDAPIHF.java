@@ -95,12 +95,12 @@ public final class WDAPIHF {
     public static WDBooleen hCreation(WDSourceHF fichier, WDObjet motDePasse) { return booleen(((WDFichierHF) fichier).vide()); }
 
     /** hTransactionDebut: the writes on the connection wait for hTransactionFin; hTransactionAnnule undoes them. */
-    public static WDBooleen hTransactionDebut(WDObjet connexion) { return booleen(WDConnexionHF.transaction(connexion.getString(), null)); }
+    public static WDBooleen hTransactionDebut(WDObjet connexion) { return booleen(WDConnexionHF.debutTransaction(connexion.getString())); }
 
-    public static WDBooleen hTransactionFin(WDObjet connexion) { return booleen(WDConnexionHF.transaction(connexion.getString(), true)); }
+    public static WDBooleen hTransactionFin(WDObjet connexion) { return booleen(WDConnexionHF.finTransaction(connexion.getString(), true)); }
 
     /** False when no transaction is under way (hTransactionFin has ended it). */
-    public static WDBooleen hTransactionAnnule(WDObjet connexion) { return booleen(WDConnexionHF.transaction(connexion.getString(), false)); }
+    public static WDBooleen hTransactionAnnule(WDObjet connexion) { return booleen(WDConnexionHF.finTransaction(connexion.getString(), false)); }
 
     // --- queries -------------------------------------------------------------------------------
 

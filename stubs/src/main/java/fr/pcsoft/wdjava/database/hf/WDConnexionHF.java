@@ -83,17 +83,27 @@ public final class WDConnexionHF {
         return c;
     }
 
-    /** Starts a transaction on a connection (fin null), or ends one under way: commits it (true) or undoes it (false). */
-    public static synchronized boolean transaction(String connexion, Boolean fin) {
+    /** Starts a transaction on a connection: its writes wait for finTransaction; false when one is under way. */
+    public static synchronized boolean debutTransaction(String connexion) {
         try {
             Connection c = ouvre(connexion);
-            if (c.getAutoCommit() != (fin == null)) return false;
-            if (fin == null) c.setAutoCommit(false);
-            else {
-                if (fin) c.commit();
-                else c.rollback();
-                c.setAutoCommit(true);
-            }
+            if (!c.getAutoCommit()) return false;
+            c.setAutoCommit(false);
+            return true;
+        } catch (SQLException e) {
+            echec(e);
+            return false;
+        }
+    }
+
+    /** Ends the transaction under way on a connection: commits it (valide) or undoes it; false when none is. */
+    public static synchronized boolean finTransaction(String connexion, boolean valide) {
+        try {
+            Connection c = ouvre(connexion);
+            if (c.getAutoCommit()) return false;
+            if (valide) c.commit();
+            else c.rollback();
+            c.setAutoCommit(true);
             return true;
         } catch (SQLException e) {
             echec(e);
